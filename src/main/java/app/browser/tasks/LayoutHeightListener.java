@@ -1,0 +1,56 @@
+package app.browser.tasks;
+
+import O4.Z_2;
+
+import app.browser.state.LayoutMetrics;
+import app.config.DataObject;
+
+import android.view.View;
+
+/** Layout-change listener that keeps the layout metrics' half-height offsets
+  * in sync with a view's size. */
+public final class LayoutHeightListener implements View.OnLayoutChangeListener {
+    public final int id;
+
+    public final DataObject data;
+
+    public LayoutHeightListener(DataObject vm, int id) {
+        this.id = id;
+        this.data = vm;
+    }
+
+
+    @Override  // android.view.View$OnLayoutChangeListener
+    public final void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        // Id 0 always writes half the height to primaryOffset, whatever the visibility. Other ids
+        // write half the height to secondaryOffset only when visibility is 0, and reset it to 0
+        // otherwise. Integer division rounds down, so a height of 101 gives 50.
+        switch(this.id) {
+            case 0: {
+                Z_2.o(this.data, "$dataObject");
+                Z_2.l(v);
+                v.getVisibility();
+                LayoutMetrics metrics = this.data.layoutMetrics;
+                int height = v.getHeight();
+                metrics.primaryOffset.f(height / 2);
+                // update runs after every write, including the reset to 0.
+                metrics.update();
+                return;
+            }
+            default: {
+                Z_2.o(this.data, "$dataObject");
+                Z_2.l(v);
+                int visibility = v.getVisibility();
+                LayoutMetrics metrics = this.data.layoutMetrics;
+                if(visibility == 0) {
+                    int height = v.getHeight();
+                    metrics.secondaryOffset.f(height / 2);
+                } else {
+                    metrics.secondaryOffset.f(0);
+                }
+                metrics.update();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.browser.tasks;
+
+import I.H0_2;
+
+import I3.T3_2;
+import I3.t3_2;
+
+import L.n0_2;
+
+import O4.Z_2;
+
+import app.browser.state.MediaSheetState;
+import app.config.DataObject;
+
+import android.view.View;
+import android.webkit.ValueCallback;
+import android.widget.Toast;
+
+/** Click action of a bottom-sheet option: {@code id} 0 captures an image,
+  * 1 a video and 2 records audio, asking for the permission first when it
+  * is missing. */
+public final class MediaCaptureAction extends q5.m_2 implements p5.a_2 {
+    public final int id;
+
+    public final Object item;
+
+    public final Object vm;
+
+    public final Object handle;
+
+    public final Object signal;
+
+    public final Object ctx;
+
+    public MediaCaptureAction(Object item, Object vm, Object handle, Object signal, Object ctx, int id) {
+        super(0);
+        this.id = id;
+        this.item = item;
+        this.vm = vm;
+        this.handle = handle;
+        this.signal = signal;
+        this.ctx = ctx;
+    }
+
+    @Override
+    public final Object a() {
+        e5.A_2 unit = e5.A_2.a;
+        switch (this.id) {
+            case 0:
+                this.perform();
+                return unit;
+            case 1:
+                this.perform();
+                return unit;
+            case 2:
+                this.perform();
+                return unit;
+            default: {
+                // Any other id reuses the holder fields for a lambda with different captures.
+                v6.Y_2 receiver = (v6.Y_2) ((o2.n_2) this.item).B;
+                G5.c0_2 key = (G5.c0_2) this.vm;
+                T5.a_2 options = (T5.a_2) this.handle;
+                G5.i_2 current = ((v6.U) this.signal).c();
+                // With no current entry the value stays null and is passed on as null.
+                v6.B_2 value = current != null ? current.l() : null;
+                return receiver.b(key,
+                        T5.a_2.f(T5.a_2.f(options, null, false, null, value, 31), null,
+                        ((M5.s_2) (V5.i_2) this.ctx).d(), null, null, 59));
+            }
+        }
+    }
+
+    /**
+     * Ids 0 and 1 request an image and a video, and every other id takes the audio branch. Each
+     * branch starts its launcher, launches a follow-up task in the handle scope, then refreshes
+     * the sheet and raises its flags.
+     */
+    public final void perform() {
+        // Launched with the permission name when the camera permission is missing.
+        String request = "android.permission.CAMERA";
+        switch (this.id) {
+            case 0: {
+                MediaSheetState sheet = (MediaSheetState) this.item;
+                sheet.refresh();
+                n0_2 visible = (n0_2) this.signal;
+                I3.B_2.d(visible, true);
+                DataObject data = (DataObject) this.vm;
+                View view = data.contentView;
+                Z_2.l(view);
+                d.h_2 launcher;
+                // When the check returns 0, the capture launcher gets "image". Otherwise the
+                // camera permission launcher gets the permission name still held in request.
+                if (t3_2.a(view.getContext(), "android.permission.CAMERA") == 0) {
+                    launcher = data.fileChooser.captureLauncher;
+                    request = "image";
+                } else {
+                    launcher = data.fileChooser.cameraPermissionLauncher;
+                }
+                launcher.a(request);
+                T3_2.L((H6.y_2) this.handle, null, null, new ImageCaptureFollowUp((H0_2) this.ctx, data, visible, null), 3);
+                sheet.refresh();
+                Boolean shown = Boolean.TRUE;
+                sheet.attachmentRequested.h(shown);
+                sheet.pickerLaunched.h(shown);
+                return;
+            }
+            case 1: {
+                MediaSheetState sheet = (MediaSheetState) this.item;
+                sheet.refresh();
+                n0_2 visible = (n0_2) this.signal;
+                I3.B_2.d(visible, true);
+                DataObject data = (DataObject) this.vm;
+                View view = data.contentView;
+                Z_2.l(view);
+                d.h_2 launcher;
+                // Same steps as id 0, but the capture launcher gets "video" and the follow-up is
+                // VideoCaptureFollowUp.
+                if (t3_2.a(view.getContext(), "android.permission.CAMERA") == 0) {
+                    launcher = data.fileChooser.captureLauncher;
+                    request = "video";
+                } else {
+                    launcher = data.fileChooser.cameraPermissionLauncher;
+                }
+                launcher.a(request);
+                T3_2.L((H6.y_2) this.handle, null, null, new VideoCaptureFollowUp((H0_2) this.ctx, data, visible, null), 3);
+                sheet.refresh();
+                Boolean shown = Boolean.TRUE;
+                sheet.attachmentRequested.h(shown);
+                sheet.pickerLaunched.h(shown);
+                return;
+            }
+            default: {
+                MediaSheetState sheet = (MediaSheetState) this.item;
+                sheet.refresh();
+                n0_2 visible = (n0_2) this.signal;
+                I3.B_2.d(visible, true);
+                DataObject data = (DataObject) this.vm;
+                View view = data.contentView;
+                Z_2.l(view);
+                if (t3_2.a(view.getContext(), "android.permission.RECORD_AUDIO") == 0) {
+                    // If the audio launcher throws, the pending file path callback gets null so
+                    // the request ends without a file. A long toast then reports that no recorder
+                    // was found.
+                    try {
+                        ((DataObject) this.vm).fileChooser.audioLauncher.a("audio");
+                    } catch (Exception e) {
+                        ValueCallback callback = data.fileChooser.filePathCallback;
+                        if (callback != null) {
+                            callback.onReceiveValue(null);
+                        }
+                        Toast.makeText(data.context, "No voice recorder application found on device.", 1).show();
+                    }
+                } else {
+                    // Only this launcher is null-checked. When it is null and the permission is
+                    // missing, nothing is launched here.
+                    d.h_2 permissionLauncher = data.fileChooser.audioPermissionLauncher;
+                    if (permissionLauncher != null) {
+                        permissionLauncher.a("android.permission.RECORD_AUDIO");
+                    }
+                }
+                // The follow-up starts whether recording launched, failed or is waiting for the
+                // permission.
+                T3_2.L((H6.y_2) this.handle, null, null, new ReleaseAndClearC((H0_2) this.ctx, data, visible, null), 3);
+                sheet.refresh();
+                Boolean shown = Boolean.TRUE;
+                // The audio branch sets audioRequested only, not the attachment and picker flags.
+                sheet.audioRequested.h(shown);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.browser.tasks;
+
+import I3.O3_2;
+
+import O4.Z_2;
+
+import app.browser.state.BrowserViewModel;
+import app.config.BrowserConfig;
+import app.config.DataObject;
+import app.config.DataObjectBinder;
+import app.config.FeatureController;
+import app.config.FeatureDetails;
+import app.config.ObserverAdapter;
+import app.config.ObserverCallback;
+import app.config.OptionalFeature;
+import app.config.SessionTracker;
+import app.config.TrackingOption;
+import app.util.ConnectionActions;
+
+import android.app.Activity;
+
+/** Start-up effect: connection handling, system bar colours, observer
+  * registration and the optional feature setup taken from the config. */
+public final class StatusBarSetup extends k5.i_2 implements p5.n_2 {
+    public final DataObject ctx;
+
+    public StatusBarSetup(DataObject vm, i5.e_2 completion) {
+        super(2, completion);
+        this.ctx = vm;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        // Builds a fresh copy for this run and runs its body at once with the unit value.
+        StatusBarSetup task = (StatusBarSetup) this.t(((H6.y_2)scope), ((i5.e_2)continuation));
+        e5.A_2 unit = e5.A_2.a;
+        task.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final i5.e_2 t(Object scope, i5.e_2 continuation) {
+        return new StatusBarSetup(this.ctx, continuation);
+    }
+
+    @Override
+    public final Object v(Object value) {
+        e5.n_2.C(value);
+        DataObject dat = this.ctx;
+        // A pending request runs onConnected when connected and leaves reloadPending as it is.
+        // Only the reload path clears that flag. While disconnected nothing runs, so both stay
+        // pending.
+        if (dat.pendingRequest != null && dat.connectionMonitor.b()) {
+            ConnectionActions.onConnected(dat);
+        } else if (dat.connectionMonitor.b() && dat.reloadPending) {
+            ConnectionActions.onConnected(dat);
+            dat.reloadPending = false;
+        }
+        Activity activity = dat.activity;
+        // Sets four system bar colours, alternating "#FFFFFF" and "#111111".
+        O3_2.x(activity, "#FFFFFF");
+        O3_2.w(activity, "#111111");
+        O3_2.z(activity, "#FFFFFF");
+        O3_2.y(activity, "#111111");
+        BrowserViewModel viewModel = dat.viewModel;
+        if (viewModel != null) {
+            androidx.lifecycle.F_2 updates = viewModel.updates;
+            if (updates != null) {
+                ObserverCallback callback = new ObserverCallback(dat, 2);
+                ObserverAdapter observer = new ObserverAdapter(3, callback);
+                // The observer is registered only when both the view model and its updates source
+                // exist, and it is tied to the lifecycle owner.
+                updates.d(dat.lifecycleOwner, observer);
+            }
+        }
+        // Only the constructor runs, and the instance is not kept.
+        new DataObjectBinder(dat);
+        dat.sessionTracker = new SessionTracker();
+        BrowserConfig config = dat.config;
+        if (config != null) {
+            OptionalFeature feature = config.optionalFeature;
+            if (feature != null) {
+                // The controller is created only when enabled is exactly TRUE and the key is
+                // non-empty. A null flag counts as off.
+                if (Z_2.h(feature.enabled, Boolean.TRUE)) {
+                    FeatureDetails details = feature.details;
+                    if (details != null) {
+                        String key = details.key;
+                        if (key != null) {
+                            if (key.length() > 0) {
+                                dat.featureController = new FeatureController(dat);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if (config != null) {
+            TrackingOption tracking = config.tracking;
+            if (tracking != null) {
+                if (Z_2.h(tracking.enabled, Boolean.TRUE)) {
+                    // A failing constructor is logged, and optionalTracker keeps its earlier
+                    // value, which CounterObserver checks.
+                    try {
+                        dat.optionalTracker = new SessionTracker();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+        return e5.A_2.a;
+    }
+}

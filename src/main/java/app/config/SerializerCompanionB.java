@@ -1,0 +1,12 @@
+package app.config;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerCompanionB {
+    /**
+     * Always returns the same NoInternetDataSerializer singleton, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return NoInternetDataSerializer.INSTANCE;
+    }
+}

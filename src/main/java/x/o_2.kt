@@ -1,0 +1,243 @@
+package x
+
+import I.H0_2
+import I.I0_2
+import I.b0_2
+import I3.L3_2
+import I3.N3_2
+import I3.b4_2
+import L.c1_2
+import L.l0_2
+import L.n0_2
+import android.app.Activity
+import android.content.Context
+import android.widget.Toast
+import app.config.Banner
+import app.config.Wallpaper
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+
+/**
+ * Several lambda bodies share this class, and z_3 picks which one runs.
+ */
+class o_2 : Lambda<Any?>, Function1<Any?, Any?> {
+    /** Selects which of the merged lambda bodies [invoke] runs. */
+    @JvmField val z_3: Int
+    @JvmField val B: Any?
+    @JvmField val A: Any?
+    @JvmField val C: Any?
+    @JvmField val D: Any?
+    @JvmField val E: Any?
+    @JvmField val F: Any?
+
+    constructor(
+        state: n0_2<*>,
+        banner: Banner,
+        firstText: String,
+        secondText: String,
+        items: List<*>,
+        action: Function0<*>
+    ) : super(1) {
+        // This constructor always runs the grid branch. Items go to B and the first text to A,
+        // which is the order that branch reads them in.
+        z_3 = 4
+        B = items
+        A = firstText
+        C = secondText
+        D = banner
+        E = action
+        F = state
+    }
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        sixth: Any?,
+        variant: Int
+    ) : super(1) {
+        // Variants 0 to 3 have their own branches, and any other value runs the grid branch.
+        z_3 = variant
+        A = first
+        B = second
+        C = third
+        D = fourth
+        E = fifth
+        F = sixth
+    }
+
+    override fun invoke(argument: Any?): Any? {
+        when (z_3) {
+            0 -> {
+                val placementScope = argument as u0.P_2
+                val placeables = A as Array<u0.Q_2?>
+                val measurables = B as List<*>
+                val measureScope: u0.q_2 = C as u0.J_2
+                val width = D as Ref.IntRef
+                val height = E as Ref.IntRef
+                val measurePolicy = F as p_2
+                var index = 0
+                // Placeables and measurables are paired by index, so measurables needs at least as
+                // many entries as placeables.
+                for (placeable in placeables) {
+                    m_2.b(
+                        placementScope,
+                        placeable as u0.Q_2,
+                        measurables[index] as u0.G_2,
+                        measureScope.layoutDirection,
+                        width.element,
+                        height.element,
+                        measurePolicy.a
+                    )
+                    index++
+                }
+            }
+            1 -> {
+                val semantics = argument as B0.u_2
+                val sheetState = A as H0_2
+                val dismissLabel = B as String
+                val expandLabel = C as String
+                val collapseLabel = D as String
+                val onDismiss = E as Function0<*>
+                val scope = F as H6.y_2
+                val dismissAction = b0_2(onDismiss, 0)
+                B0.s_2.a
+                val dismissKey = B0.h_2.s
+                val dismiss = B0.a_2(dismissLabel, dismissAction)
+                val configuration = semantics as B0.i_2
+                // Dismiss is always registered. Expand or collapse is added at most once,
+                // depending on the current sheet value.
+                configuration.x(dismissKey, dismiss)
+                val value = sheetState.c.g.value as I0_2
+                val partiallyExpanded = I0_2.PartiallyExpanded
+                if (value == partiallyExpanded) {
+                    val expandAction = t.q_2(sheetState, scope, sheetState, 5)
+                    configuration.x(B0.h_2.q, B0.a_2(expandLabel, expandAction))
+                } else if (sheetState.c.d().a.containsKey(partiallyExpanded)) {
+                    val collapseAction = t.P_2(sheetState, 4, scope)
+                    configuration.x(B0.h_2.r, B0.a_2(collapseLabel, collapseAction))
+                }
+            }
+            2 -> {
+                val available = (argument as u3.a_2).y
+                // When available is true, only the callback runs and nothing is installed.
+                if (available) {
+                    (A as Function1<Any?, Any?>).invoke(available)
+                } else {
+                    (B as Function0<*>).invoke()
+                    val context = C as Context
+                    Toast.makeText(context, "Module Installing", 0).show()
+                    val activity = E as Activity
+                    val client = F as u3.b_2
+                    val callback = A as Function1<Any?, Any?>
+                    val api = C4.d_2(context, B4.a_2(0, false, false))
+                    val apis = ArrayList<Any?>()
+                    apis.add(api)
+                    // This check passes here, because exactly one API was just added.
+                    N3_2.c("APIs must not be empty.", !apis.isEmpty())
+                    val clientImpl: o3.f_2 = client as v3.i_2
+                    val request = v3.a_2.c(apis, true)
+                    val task: P3.p_2
+                    // With an empty request, the task is built without calling clientImpl.c.
+                    if (request.y.isEmpty()) {
+                        task = L3_2.k(u3.d_2(0, false))
+                    } else {
+                        val builder = p3.n_2()
+                        builder.e = arrayOf<com.google.android.gms.common.c_2>(F3.b_2.c)
+                        builder.c = true
+                        builder.b = 27304
+                        builder.d = o2.l_2(clientImpl, 9, request)
+                        task = clientImpl.c(0, builder.a())
+                    }
+                    val onSuccess = b.g_2(context, callback, activity, 17)
+                    // Success goes through onSuccess, and failure reports straight to the same
+                    // callback.
+                    task.i(P3.j_2.a, R4.a_2(2, onSuccess))
+                    task.g(R4.a_2(3, callback))
+                }
+            }
+            3 -> {
+                val progress = argument as Int?
+                if (progress != null && progress == 100) {
+                    val banner = A as Banner
+                    val config = banner.config
+                    val current = config?.wallpaperList?.items
+                    val urls = ArrayList<String>()
+                    if (current != null) {
+                        for (wallpaper in current) {
+                            // A null wallpaper or url is added as the text "null", so positions
+                            // stay aligned with items.
+                            urls.add((wallpaper as Wallpaper?)?.url.toString())
+                        }
+                    }
+                    val webView = banner.webView
+                    // The result is -1 when the page url is not in urls.
+                    val index = b4_2.l(webView?.url, urls)
+                    val found: Boolean
+                    if (urls.size != 0 && index != -1) {
+                        val latestConfig = banner.config
+                        // Index positions come from urls, which was built one entry per item of
+                        // the earlier list.
+                        val first = latestConfig?.wallpaperList?.items!![index] as Wallpaper?
+                        if (first != null) {
+                            // Each state is written only when the wallpaper and that field are
+                            // non-null, otherwise it keeps its previous value.
+                            val label = first.label
+                            if (label != null) {
+                                (B as n0_2<Any?>).value = label
+                            }
+                        }
+                        val second = latestConfig?.wallpaperList?.items!![index] as Wallpaper?
+                        if (second != null) {
+                            val number = second.number
+                            if (number != null) {
+                                val numberState = C as l0_2
+                                (numberState as c1_2).f(number.toInt())
+                            }
+                        }
+                        val third = latestConfig?.wallpaperList?.items!![index] as Wallpaper?
+                        if (third != null) {
+                            val entries = third.entries
+                            if (entries != null) {
+                                (D as n0_2<Any?>).value = entries
+                            }
+                        }
+                        val fourth = latestConfig?.wallpaperList?.items!![index] as Wallpaper?
+                        if (fourth != null) {
+                            val caption = fourth.caption
+                            if (caption != null) {
+                                (E as n0_2<Any?>).value = caption
+                            }
+                        }
+                        found = true
+                    } else {
+                        found = false
+                    }
+                    (F as n0_2<Any?>).value = found
+                }
+            }
+            else -> {
+                val gridScope = argument as z.C_2
+                val items = B as List<*>
+                val firstText = A as String
+                val secondText = C as String
+                val banner = D as Banner
+                val action = E as Function0<*>
+                val state = F as n0_2<*>
+                val keyFactory = Y4.i_2.z
+                // The grid gets one entry per item, keyed by the item list.
+                val size = items.size
+                val key = V4.j_2(keyFactory, items, 1)
+                val content = Y4.j_2(state, banner, firstText, secondText, items, action)
+                T.c_2.a
+                val composable = T.b_2(699646206, content, true)
+                val gridScopeImpl = gridScope as z.k_2
+                val itemContent = z.i_2(z.j_2.A, key, composable)
+                gridScopeImpl.d.a(size, itemContent)
+            }
+        }
+        return Unit
+    }
+}
