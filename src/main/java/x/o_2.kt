@@ -31,7 +31,7 @@ class o_2 : Lambda<Any?>, Function1<Any?, Any?> {
     @JvmField val F: Any?
 
     constructor(
-        state: n0_2<*>,
+        state: n0_2,
         banner: Banner,
         firstText: String,
         secondText: String,
@@ -186,7 +186,7 @@ class o_2 : Lambda<Any?>, Function1<Any?, Any?> {
                             // non-null, otherwise it keeps its previous value.
                             val label = first.label
                             if (label != null) {
-                                (B as n0_2<Any?>).value = label
+                                (B as n0_2).value = label
                             }
                         }
                         val second = latestConfig?.wallpaperList?.items!![index] as Wallpaper?
@@ -201,21 +201,21 @@ class o_2 : Lambda<Any?>, Function1<Any?, Any?> {
                         if (third != null) {
                             val entries = third.entries
                             if (entries != null) {
-                                (D as n0_2<Any?>).value = entries
+                                (D as n0_2).value = entries
                             }
                         }
                         val fourth = latestConfig?.wallpaperList?.items!![index] as Wallpaper?
                         if (fourth != null) {
                             val caption = fourth.caption
                             if (caption != null) {
-                                (E as n0_2<Any?>).value = caption
+                                (E as n0_2).value = caption
                             }
                         }
                         found = true
                     } else {
                         found = false
                     }
-                    (F as n0_2<Any?>).value = found
+                    (F as n0_2).value = found
                 }
             }
             else -> {
@@ -225,7 +225,7 @@ class o_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 val secondText = C as String
                 val banner = D as Banner
                 val action = E as Function0<*>
-                val state = F as n0_2<*>
+                val state = F as n0_2
                 val keyFactory = Y4.i_2.z
                 // The grid gets one entry per item, keyed by the item list.
                 val size = items.size

@@ -6,7 +6,7 @@ import L.n0_2
 import r0.y_2
 import u.b1_2
 
-private suspend fun BrowserWarmupCoroutine(
+internal suspend fun BrowserWarmupCoroutine(
     scope: y_2,
     firstState: n0_2,
     webView: BrowserState,

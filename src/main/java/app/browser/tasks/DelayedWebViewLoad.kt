@@ -7,7 +7,7 @@ import app.common.PageLoadMonitor
 import app.common.UiUtils
 import app.config.BrowserState
 
-private suspend fun DelayedWebViewLoad(webViewCheckDelay: Long, mContext: Context, webView: BrowserState) {
+internal suspend fun DelayedWebViewLoad(webViewCheckDelay: Long, mContext: Context, webView: BrowserState) {
     // webViewCheckDelay is in seconds, so 3 waits 3000 ms.
     UiUtils.delayMillis(1000 * webViewCheckDelay)
     try {

@@ -3,7 +3,7 @@ package app.browser.tasks
 import I.H0_2
 import I.I0_2
 
-private suspend fun ExpandedStateUpdate(bottomSheetScaffoldState: H0_2,) {
+internal suspend fun ExpandedStateUpdate(bottomSheetScaffoldState: H0_2,) {
     var fromState = bottomSheetScaffoldState.c.d()
     // A missing PartiallyExpanded key in fromState.a always leads to Expanded.
     val currentStateI0_2 =

@@ -7,7 +7,7 @@ import app.config.BrowserState
 /**
  * Waits 200 ms, then finishes loading if loadState isn't -1 or progress reaches 70.
  */
-private suspend fun WebViewProgressCheck(webView: BrowserState) {
+internal suspend fun WebViewProgressCheck(webView: BrowserState) {
     UiUtils.delayMillis(200)
     when {
         webView.loadState != -1 -> {

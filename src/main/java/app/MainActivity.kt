@@ -1,0 +1,181 @@
+package app
+
+import I.H0_2
+import I.I0_2
+import I3.T3_2
+import L.n0_2
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
+import android.provider.MediaStore
+import android.view.Gravity
+import android.view.View
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import app.browser.R
+import app.browser.state.BrowserViewModel
+import app.browser.state.LayoutMetrics
+import app.browser.state.MediaSheetState
+import app.browser.tasks.ContentLambda
+import app.browser.tasks.CounterObserver
+import app.browser.tasks.DelayedWebViewLoad
+import app.browser.tasks.ExpandedStateUpdate
+import app.browser.tasks.LayoutHeightListener
+import app.browser.tasks.MediaSheetContent
+import app.browser.tasks.StatusBarSetup
+import app.browser.tasks.ToggleEnabledEffect
+import app.common.PageLoadMonitor
+import app.common.UiUtils
+import app.config.AppConfig
+import app.config.BrowserConfig
+import app.config.DataObject
+import app.util.ConnectionMonitor
+import json.JsonSettings
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+
+/** The start: reads config.json, builds the screen's DataObject, sets its effects going and loads the start page. */
+class MainActivity : Activity(), LifecycleOwner {
+    private var state = Lifecycle.State.INITIALIZED
+
+    override val lifecycle: Lifecycle = object : Lifecycle() {
+        override val currentState get() = state
+
+        override fun addObserver(observer: LifecycleObserver) {}
+
+        override fun removeObserver(observer: LifecycleObserver) {}
+    }
+
+    @JvmField val data = DataObject()
+    @JvmField val scope = H6.y_2()
+    @JvmField val gate = n0_2(true)
+    @JvmField val counter = n0_2(0)
+    @JvmField val sheetState = H0_2(I0_2.Hidden, I0_2.Hidden, I0_2.PartiallyExpanded, I0_2.Expanded)
+    @JvmField val sheetVisible = n0_2(false)
+    @JvmField val mediaSheet = MediaSheetState()
+    @JvmField val imageEnabled = n0_2(true)
+    @JvmField val videoEnabled = n0_2(true)
+    @JvmField val audioEnabled = n0_2(true)
+    /** The media sheet as last composed, while a page's file input waits for files. */
+    @JvmField var sheet: L.s_2? = null
+    lateinit var appConfig: AppConfig
+    lateinit var footer: View
+    lateinit var secondaryFooter: View
+    private val main = MainScope()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        state = Lifecycle.State.CREATED
+        val text = assets.open("config.json").bufferedReader().use { it.readText() }
+        val json = JsonSettings.build(ContentLambda.JSON_CONFIG)
+        @Suppress("UNCHECKED_CAST")
+        appConfig = json.decodeFromString(AppConfig.Companion.serializer() as KSerializer<AppConfig>, text)
+
+        val web = WebView(this)
+        val toggle = a2.l_2(this).apply { addView(web) }
+        val loading = ProgressBar(this)
+        footer = FrameLayout(this)
+        secondaryFooter = FrameLayout(this)
+        val column = LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(toggle, LinearLayout.LayoutParams(-1, 0, 1f))
+            addView(secondaryFooter, -1, -2)
+            addView(footer, -1, -2)
+        }
+        setContentView(FrameLayout(this).apply {
+            addView(column, -1, -1)
+            addView(loading, FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
+        })
+
+        data.activity = this
+        data.context = this
+        data.lifecycleOwner = this
+        data.view = web
+        data.contentView = web
+        data.loadingIndicator = loading
+        data.toggleView = toggle
+        data.config = json.decodeFromString(BrowserConfig.serializer(), text)
+        data.viewModel = BrowserViewModel()
+        data.fileChooser = fileChooser()
+        data.layoutMetrics = LayoutMetrics(web)
+        data.connectionMonitor = ConnectionMonitor(this)
+
+        web.webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
+                data.loadState = -1
+                PageLoadMonitor.pending = true
+                loading.visibility = View.VISIBLE
+                main.launch { DelayedWebViewLoad(3, this@MainActivity, data) }
+            }
+
+            override fun onPageFinished(view: WebView, url: String?) {
+                data.loadState = view.progress
+            }
+        }
+        web.webChromeClient = object : WebChromeClient() {
+            override fun onShowFileChooser(view: WebView, callback: ValueCallback<Array<Uri>>, params: FileChooserParams?): Boolean {
+                data.fileChooser.filePathCallback = callback
+                UiUtils.setState(sheetVisible, true)
+                sheet = L.s_2(this@MainActivity).also {
+                    MediaSheetContent(imageEnabled, mediaSheet, data, scope, sheetVisible, sheetState, videoEnabled, audioEnabled)
+                        .h(x.t_2(), it, 0)
+                }
+                main.launch { ExpandedStateUpdate(sheetState) }
+                return true
+            }
+        }
+        footer.addOnLayoutChangeListener(LayoutHeightListener(data, 0))
+        secondaryFooter.addOnLayoutChangeListener(LayoutHeightListener(data, 1))
+
+        T3_2.L(scope, null, null, StatusBarSetup(data, null), 3)
+        T3_2.L(scope, null, null, ToggleEnabledEffect(data, gate, null), 3)
+        T3_2.L(scope, null, null, CounterObserver(data, counter, null), 3)
+        web.loadUrl(getString(R.string.start_page))
+    }
+
+    private fun fileChooser() = DataObject.FileChooser().apply {
+        val pick = { mime: String -> Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(mime) }
+        mediaLauncher = d.h_2 { startActivityForResult(pick(it), 1) }
+        fileLauncher = d.h_2 { startActivityForResult(pick(it), 2) }
+        captureLauncher = d.h_2 {
+            startActivityForResult(Intent(if (it == "video") MediaStore.ACTION_VIDEO_CAPTURE else MediaStore.ACTION_IMAGE_CAPTURE), 3)
+        }
+        audioLauncher = d.h_2 { startActivityForResult(Intent(MediaStore.Audio.Media.RECORD_SOUND_ACTION), 4) }
+        cameraPermissionLauncher = d.h_2 { requestPermissions(arrayOf(it), 5) }
+        audioPermissionLauncher = d.h_2 { requestPermissions(arrayOf(it), 6) }
+    }
+
+    /** Hands the chosen file, or none, to the page's file input. */
+    @Deprecated("Activity results still arrive here on a plain Activity")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
+        val uri = intent?.data?.takeIf { resultCode == RESULT_OK }
+        data.fileChooser.filePathCallback?.onReceiveValue(uri?.let { arrayOf(it) })
+        data.fileChooser.filePathCallback = null
+    }
+
+    override fun onStart() {
+        super.onStart()
+        state = Lifecycle.State.STARTED
+    }
+
+    override fun onResume() {
+        super.onResume()
+        state = Lifecycle.State.RESUMED
+    }
+
+    override fun onStop() {
+        super.onStop()
+        state = Lifecycle.State.CREATED
+    }
+}

@@ -1,0 +1,22 @@
+package app.common
+
+import android.view.View
+import app.browser.tasks.WebViewProgressCheck
+import app.config.BrowserState
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+/** Watches a page load until it is far enough along to hide the loading indicator. */
+object PageLoadMonitor {
+    /** Set when a page starts loading, cleared when its loading is finished. */
+    @JvmField
+    var pending = false
+
+    fun checkLoading(webView: BrowserState) {
+        MainScope().launch { WebViewProgressCheck(webView) }
+    }
+
+    fun finishLoading(webView: BrowserState) {
+        webView.loadingIndicator?.visibility = View.GONE
+    }
+}

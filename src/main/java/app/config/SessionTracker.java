@@ -1,0 +1,5 @@
+package app.config;
+
+/** Marks a browsing session; StatusBarSetup makes one per start, and one more when tracking is on. */
+public final class SessionTracker {
+}

@@ -1,0 +1,32 @@
+package app.gestures;
+
+import L.n0_2;
+import app.common.UiUtils;
+import app.config.DataObject;
+import core.UnitValue;
+import functions.Fun1;
+import lambdas.LambdaBase;
+
+/** On a tap, sets both states false and gives the focus back to the web view. */
+public final class BrowserTapHandler extends LambdaBase implements Fun1 {
+    public final n0_2 firstState;
+    public final DataObject webView;
+    public final n0_2 secondState;
+    public final int id;
+
+    public BrowserTapHandler(n0_2 firstState, DataObject webView, n0_2 secondState, int id) {
+        super(1);
+        this.firstState = firstState;
+        this.webView = webView;
+        this.secondState = secondState;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object offset) {
+        UiUtils.setState(firstState, false);
+        UiUtils.setState(secondState, false);
+        webView.view.requestFocus();
+        return UnitValue.INSTANCE;
+    }
+}

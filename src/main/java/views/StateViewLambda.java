@@ -1,0 +1,22 @@
+package views;
+
+import functions.Fun1;
+import lambdas.LambdaBase;
+import runtime.MutableValue;
+
+/** A view factory that gives the view held in the state. */
+public final class StateViewLambda extends LambdaBase implements Fun1 {
+    public final MutableValue state;
+    public final int id;
+
+    public StateViewLambda(MutableValue state, int id) {
+        super(1);
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object context) {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Offset, packed into a long.
+package geometry
+
+class PackedOffset(@JvmField val packedValue: Long)

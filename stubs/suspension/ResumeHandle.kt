@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Continuation: what a suspended task resumes.
+package suspension
+
+interface ResumeHandle

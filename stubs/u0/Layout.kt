@@ -1,0 +1,17 @@
+// Stand-in for Compose's layout types: a placement scope that records what it places, measure scopes and policies.
+package u0
+
+class P_2 {
+    @JvmField
+    val placed = ArrayList<Pair<Q_2, G_2>>()
+}
+
+class Q_2
+
+class G_2
+
+open class q_2(@JvmField val layoutDirection: Any?)
+
+class J_2(layoutDirection: Any?) : q_2(layoutDirection)
+
+class H_2(@JvmField val alignment: Any?) : measure.MeasureRule()
