@@ -5,7 +5,7 @@ import lambdas.LambdaBase
 import suspension.ResumeHandle
 
 abstract class SuspendLambda3(arity: Int, @JvmField val completion: ResumeHandle?) : LambdaBase(arity), ResumeHandle {
-    abstract fun create(value: Any?, completion: ResumeHandle): ResumeHandle
+    abstract fun create(value: Any?, completion: ResumeHandle?): ResumeHandle
 
     abstract fun invokeSuspend(result: Any?): Any?
 }

@@ -10,7 +10,7 @@ abstract class i_2(arity: Int, completion: e_2?) : SuspendLambda3(arity, complet
 
     abstract fun v(result: Any?): Any?
 
-    override fun create(value: Any?, completion: ResumeHandle): ResumeHandle = t(value, completion as e_2)
+    override fun create(value: Any?, completion: ResumeHandle?): ResumeHandle = t(value, completion as e_2?)
 
     override fun invokeSuspend(result: Any?): Any? = v(result)
 
