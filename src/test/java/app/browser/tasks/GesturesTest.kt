@@ -1,0 +1,47 @@
+package app.browser.tasks
+
+import L.n0_2
+import android.graphics.Rect
+import android.webkit.WebView
+import app.config.DataObject
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class GesturesTest {
+    private val tap = r0.y_2("tap")
+    private val first = n0_2(true)
+    private val second = n0_2(true)
+
+    @Test
+    fun aTapOnThePageClearsBothStatesAndFocusesTheWebView() {
+        var focused = false
+        val data = DataObject()
+        data.view = object : WebView(RuntimeEnvironment.getApplication()) {
+            override fun requestFocus(direction: Int, previouslyFocusedRect: Rect?) = true.also { focused = true }
+        }
+        runBlocking { BrowserWarmupCoroutine(tap, first, data, second) }
+        assertEquals(listOf(false, false), listOf(first.value, second.value))
+        assertTrue(focused)
+    }
+
+    @Test
+    fun eachTapReachesItsHandler() {
+        var calls = 0
+        runBlocking {
+            PairedLoadCoroutine(tap, first, second)
+            PrefetchStepFour(r0.y_2("a", "b")) { calls++ }
+            PrefetchStepFive(tap) { calls++ }
+            FlowStartCoroutine(tap)
+        }
+        assertEquals(listOf(false, false), listOf(first.value, second.value))
+        assertEquals(3, calls)
+        assertSame(core.UnitValue, DefaultTapHandler.INSTANCE.invoke("tap"))
+    }
+}
