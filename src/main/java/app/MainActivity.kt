@@ -157,7 +157,6 @@ class MainActivity : Activity(), LifecycleOwner {
     }
 
     /** Hands the chosen file, or none, to the page's file input. */
-    @Deprecated("Activity results still arrive here on a plain Activity")
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         val uri = intent?.data?.takeIf { resultCode == RESULT_OK }
         data.fileChooser.filePathCallback?.onReceiveValue(uri?.let { arrayOf(it) })
