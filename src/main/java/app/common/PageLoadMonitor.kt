@@ -12,8 +12,10 @@ object PageLoadMonitor {
     @JvmField
     var pending = false
 
+    private val scope = MainScope()
+
     fun checkLoading(webView: BrowserState) {
-        MainScope().launch { WebViewProgressCheck(webView) }
+        scope.launch { WebViewProgressCheck(webView) }
     }
 
     fun finishLoading(webView: BrowserState) {
