@@ -14,7 +14,7 @@ public final class AppConfig {
 
     static {
         childSerializers[8] = BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer());
-        childSerializers[9] = BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer());
+        childSerializers[9] = childSerializers[8];
     }
 
     /** Bit i is set when element i was read. */
