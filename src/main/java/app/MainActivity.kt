@@ -5,6 +5,7 @@ import I.I0_2
 import I3.T3_2
 import L.n0_2
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -73,6 +74,8 @@ class MainActivity : Activity(), LifecycleOwner {
     lateinit var footer: View
     lateinit var secondaryFooter: View
     private val main = MainScope()
+    /** Where the camera app writes the photo the last image capture asked for. */
+    private var photoUri: Uri? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -126,6 +129,11 @@ class MainActivity : Activity(), LifecycleOwner {
         web.webChromeClient = object : WebChromeClient() {
             override fun onShowFileChooser(view: WebView, callback: ValueCallback<Array<Uri>>, params: FileChooserParams?): Boolean {
                 data.fileChooser.filePathCallback = callback
+                val types = params?.acceptTypes.orEmpty().filter { it.isNotEmpty() }
+                val all = types.isEmpty() || "*/*" in types
+                UiUtils.setState(imageEnabled, all || types.any { it.startsWith("image/") })
+                UiUtils.setState(videoEnabled, all || types.any { it.startsWith("video/") })
+                UiUtils.setState(audioEnabled, all || types.any { it.startsWith("audio/") })
                 UiUtils.setState(sheetVisible, true)
                 sheet = L.s_2(this@MainActivity).also {
                     MediaSheetContent(imageEnabled, mediaSheet, data, scope, sheetVisible, sheetState, videoEnabled, audioEnabled)
@@ -149,18 +157,25 @@ class MainActivity : Activity(), LifecycleOwner {
         mediaLauncher = d.h_2 { startActivityForResult(pick(it), 1) }
         fileLauncher = d.h_2 { startActivityForResult(pick(it), 2) }
         captureLauncher = d.h_2 {
-            startActivityForResult(Intent(if (it == "video") MediaStore.ACTION_VIDEO_CAPTURE else MediaStore.ACTION_IMAGE_CAPTURE), 3)
+            photoUri = if (it == "video") null else contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues())
+            val intent = Intent(if (it == "video") MediaStore.ACTION_VIDEO_CAPTURE else MediaStore.ACTION_IMAGE_CAPTURE)
+            startActivityForResult(if (it == "video") intent else intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri), 3)
         }
         audioLauncher = d.h_2 { startActivityForResult(Intent(MediaStore.Audio.Media.RECORD_SOUND_ACTION), 4) }
         cameraPermissionLauncher = d.h_2 { requestPermissions(arrayOf(it), 5) }
         audioPermissionLauncher = d.h_2 { requestPermissions(arrayOf(it), 6) }
     }
 
-    /** Hands the chosen file, or none, to the page's file input. */
+    /** Hands the chosen file, or none, to the page's file input; a photo arrives at the capture's output Uri. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
-        val uri = intent?.data?.takeIf { resultCode == RESULT_OK }
+        val uri = (photoUri.takeIf { requestCode == 3 } ?: intent?.data)?.takeIf { resultCode == RESULT_OK }
         data.fileChooser.filePathCallback?.onReceiveValue(uri?.let { arrayOf(it) })
         data.fileChooser.filePathCallback = null
+    }
+
+    /** After a permission prompt the page's input is answered with no file, as a cancelled result is. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        if (requestCode == 5 || requestCode == 6) onActivityResult(requestCode, RESULT_CANCELED, null)
     }
 
     override fun onStart() {

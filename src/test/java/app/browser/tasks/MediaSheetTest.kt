@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
 import app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -49,8 +50,16 @@ class MediaSheetTest {
         (button.props["onClick"] as p5.a_2).a()
     }
 
-    private fun open() {
-        shadowOf(data.view).webChromeClient.onShowFileChooser(data.view, ValueCallback { chosen = it }, null)
+    private fun open(vararg types: String) {
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf(*types)
+            override fun isCaptureEnabled() = false
+            override fun getTitle() = null
+            override fun getFilenameHint() = null
+            override fun createIntent() = Intent()
+        }
+        shadowOf(data.view).webChromeClient.onShowFileChooser(data.view, ValueCallback { chosen = it }, params.takeIf { types.isNotEmpty() })
     }
 
     @Test
@@ -66,9 +75,9 @@ class MediaSheetTest {
         assertFalse(activity.sheetVisible.value as Boolean)
         assertEquals(I0_2.Hidden, activity.sheetState.c.g.value)
         assertEquals(listOf(true, true, false), listOf(flags.attachmentRequested.value, flags.pickerLaunched.value, flags.audioRequested.value))
-        val uri = Uri.parse("content://media/1")
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
-        assertArrayEquals(arrayOf(uri), chosen)
+        val output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent())
+        assertArrayEquals(arrayOf(output), chosen)
     }
 
     @Test
@@ -88,6 +97,10 @@ class MediaSheetTest {
         click("Image")
         assertArrayEquals(arrayOf(CAMERA), shadow.lastRequestedPermission.requestedPermissions)
         shadow.grantPermissions(CAMERA)
+        activity.onRequestPermissionsResult(shadow.lastRequestedPermission.requestCode, arrayOf(CAMERA), intArrayOf(0))
+        assertNull(chosen)
+        assertNull(data.fileChooser.filePathCallback)
+        open()
         click("Video")
         assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, shadow.nextStartedActivityForResult.intent.action)
         assertFalse(activity.sheetVisible.value as Boolean)
@@ -122,6 +135,18 @@ class MediaSheetTest {
             val request = shadow.nextStartedActivityForResult
             assertEquals(toggles.toString(), expected, request.intent.type to request.requestCode)
         }
+    }
+
+    @Test
+    fun theInputsAcceptTypesChooseTheButtons() {
+        open("image/*")
+        assertEquals(listOf("Choose an action", "Image", "File"), words(activity.sheet!!))
+        click("File")
+        assertEquals("image/*", shadow.nextStartedActivityForResult.intent.type)
+        open("application/pdf")
+        assertEquals(listOf("Choose an action", "File"), words(activity.sheet!!))
+        open("", "*/*")
+        assertEquals(listOf("Choose an action", "Image", "Video", "Audio", "File"), words(activity.sheet!!))
     }
 
     @Test
