@@ -52,22 +52,20 @@ public final class CardImageListener implements ImageListener {
         float maxWidthDp = "SMALL".equals(cardSize) ? baseWidth : baseWidth * 2f;
         // Height doubles only for sizes other than "SMALL" and "FULL_WIDTH".
         float maxHeightDp = "SMALL".equals(cardSize) || "FULL_WIDTH".equals(cardSize) ? baseHeight : baseHeight * 2f;
-        // Square and landscape images are fitted by width, portrait ones by height. A landscape
-        // image exactly as wide as the limit takes no branch, so the box keeps the previous call's
-        // size.
+        // Square and landscape images are fitted by width, portrait ones by height.
         if (Float.compare(imageWidth, imageHeight) >= 0) {
             if (Float.compare(imageWidth, maxWidthDp) > 0) {
                 // Image is wider than the container
                 CardSizeDecision.scaleDown(imageWidth, imageHeight, maxWidthDp, "width");
-            } else if (Float.compare(imageWidth, maxWidthDp) < 0) {
-                // Image is narrower than the container
+            } else if (Float.compare(imageWidth, maxWidthDp) <= 0) {
+                // Image is no wider than the container
                 CardSizeDecision.scaleUp(imageWidth, imageHeight, maxWidthDp, "width", maxWidthDp);
             }
         } else if (Float.compare(imageHeight, maxHeightDp) > 0) {
             // Image is taller than the container
             CardSizeDecision.scaleDown(imageWidth, imageHeight, maxHeightDp, "height");
-        } else if ("FULL_SCREEN".equals(cardSize) && Float.compare(imageHeight, maxHeightDp) < 0) {
-            // Image is shorter than the full-screen container
+        } else if ("FULL_SCREEN".equals(cardSize) && Float.compare(imageHeight, maxHeightDp) <= 0) {
+            // Image is no taller than the full-screen container
             CardSizeDecision.scaleUp(imageWidth, imageHeight, maxHeightDp, "height", baseWidth);
         } else {
             // A portrait image within the limit, on a card that isn't full-screen, gets the

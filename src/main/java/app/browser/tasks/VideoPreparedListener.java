@@ -50,17 +50,16 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         // Only "SMALL" keeps the base width. With a base of 160, the other sizes allow 320 dp.
         float maxWidthDp = "SMALL".equals(cardSize) ? baseWidth : baseWidth * 2f;
         float maxHeightDp = "SMALL".equals(cardSize) || "FULL_WIDTH".equals(cardSize) ? baseHeight : baseHeight * 2f;
-        // Square and landscape videos are fitted by width, portrait ones by height. Equal width to
-        // the limit leaves the previous CardSizeDecision values in place.
+        // Square and landscape videos are fitted by width, portrait ones by height.
         if (Float.compare(videoWidthDp, videoHeightDp) >= 0) {
             if (Float.compare(videoWidthDp, maxWidthDp) > 0) {
                 CardSizeDecision.scaleDown(videoWidthDp, videoHeightDp, maxWidthDp, "width");
-            } else if (Float.compare(videoWidthDp, maxWidthDp) < 0) {
+            } else if (Float.compare(videoWidthDp, maxWidthDp) <= 0) {
                 CardSizeDecision.scaleUp(videoWidthDp, videoHeightDp, maxWidthDp, "width", maxWidthDp);
             }
         } else if (Float.compare(videoHeightDp, maxHeightDp) > 0) {
             CardSizeDecision.scaleDown(videoWidthDp, videoHeightDp, maxHeightDp, "height");
-        } else if ("FULL_SCREEN".equals(cardSize) && Float.compare(videoHeightDp, maxHeightDp) < 0) {
+        } else if ("FULL_SCREEN".equals(cardSize) && Float.compare(videoHeightDp, maxHeightDp) <= 0) {
             CardSizeDecision.scaleUp(videoWidthDp, videoHeightDp, maxHeightDp, "height", baseWidth);
         } else {
             // A portrait video within the limit on a card that isn't full-screen falls back to the

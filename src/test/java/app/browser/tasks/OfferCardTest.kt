@@ -76,6 +76,26 @@ class OfferCardTest {
     }
 
     @Test
+    fun aSizeAtItsLimitKeepsItsOwnBox() {
+        val atLimit = ScreenDensity(1.5f)
+        fun image(cardSize: String, width: Int, height: Int) = CardImageListener(atLimit, cardSize, 150f, 100f, 7, callback)
+            .onSuccess(ImageSuccess(ShapeDrawable().apply { intrinsicWidth = width; intrinsicHeight = height }))
+        fun video(cardSize: String, width: Int, height: Int) = VideoPreparedListener(atLimit, cardSize, 150f, 100f, 7, VideoView(context), callback)
+            .onPrepared(object : MediaPlayer() {
+                override fun getVideoWidth() = width
+
+                override fun getVideoHeight() = height
+            })
+        for (size in listOf(::image, ::video)) {
+            size("SMALL", 600, 300)
+            size("SMALL", 225, 150)
+            assertEquals(listOf("height(100.0)", "width(150.0)", clip10, background), given())
+            size("FULL_SCREEN", 150, 300)
+            assertEquals(listOf("height(200.0)", "width(100.0)", background), given())
+        }
+    }
+
+    @Test
     fun theVideoViewIsBuiltSizedAndLooped() {
         val state = MutableValue()
         val url = "https://example.com/card.mp4"
