@@ -1,4 +1,5 @@
-// Stand-ins for assorted minified library helpers: state writes, launch, permission check, bar colours, IconButton.
+// Stand-ins for assorted minified library helpers: state writes, builtIns, an already-finished task, a precondition check,
+// launch, permission check, bar colours, IconButton, index lookup.
 package I3
 
 import android.app.Activity

@@ -28,12 +28,14 @@ class p_2 {
     }
 
     fun setResult(value: Any?) {
+        if (done) return
         done = true
         result = value
         onSuccess.forEach { it() }
     }
 
     fun setException(exception: Exception) {
+        if (done) return
         done = true
         error = exception
         onFailure.forEach { it() }

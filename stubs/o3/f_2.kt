@@ -1,7 +1,10 @@
-// Stand-in for Play services' API client: each call it takes becomes a task still to complete.
+// Stand-in for Play services' API client: each call it takes returns a task that the client completes, as the service
+// does, by posting an install response (a new session id, not yet installed) to the main thread.
 package o3
 
 import P3.p_2
+import android.os.Handler
+import android.os.Looper
 
 open class f_2 {
     @JvmField
@@ -12,6 +15,9 @@ open class f_2 {
 
     fun c(method: Int, call: Any?): p_2 {
         calls += call
-        return p_2().also { tasks += it }
+        val task = p_2().also { tasks += it }
+        val response = u3.d_2(calls.size, false)
+        Handler(Looper.getMainLooper()).post { task.setResult(response) }
+        return task
     }
 }

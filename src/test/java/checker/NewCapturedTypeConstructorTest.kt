@@ -41,7 +41,8 @@ class NewCapturedTypeConstructorTest {
         val parameter = object : G5.c0_2 {}
         val receiver = v6.Y_2 { key, attributes -> key to attributes }
         val options = T5.a_2("first", false, "third")
-        val result = MediaCaptureAction(o2.n_2(receiver), parameter, options, v6.U { G5.i_2 { v6.B_2() } }, V5.i_2 { true }, 3).a()
-        assertEquals(parameter to T5.a_2("first", false, null), result)
+        val value = v6.B_2()
+        val result = MediaCaptureAction(o2.n_2(receiver), parameter, options, v6.U { G5.i_2 { value } }, V5.i_2 { true }, 3).a()
+        assertEquals(parameter to T5.a_2("first", true, "third", value), result)
     }
 }

@@ -3,6 +3,7 @@ package x
 import L.c1_2
 import L.n0_2
 import android.app.Activity
+import android.os.Looper
 import android.webkit.WebView
 import app.config.Banner
 import app.config.BrowserConfig
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -95,9 +97,12 @@ class BannerTest {
         assertEquals(1, beforeInstall)
         val request = ((client.calls.single() as p3.n_2).d as o2.l_2).request
         assertSame(context, (request.y.single() as C4.d_2).context)
-        client.tasks[0].setResult(u3.d_2(1, false))
+        assertEquals(listOf<Any?>(true), results)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<Any?>(true, true), results)
         install(false)
         client.tasks[1].setException(RuntimeException("no network"))
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf<Any?>(true, true, false), results)
     }
 }
