@@ -157,9 +157,12 @@ class MainActivity : Activity(), LifecycleOwner {
         mediaLauncher = d.h_2 { startActivityForResult(pick(it), 1) }
         fileLauncher = d.h_2 { startActivityForResult(pick(it), 2) }
         captureLauncher = d.h_2 {
-            photoUri = if (it == "video") null else contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues())
-            val intent = Intent(if (it == "video") MediaStore.ACTION_VIDEO_CAPTURE else MediaStore.ACTION_IMAGE_CAPTURE)
-            startActivityForResult(if (it == "video") intent else intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri), 3)
+            photoUri = null
+            val intent = if (it == "video") Intent(MediaStore.ACTION_VIDEO_CAPTURE) else {
+                photoUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues())
+                Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
+            }
+            startActivityForResult(intent, 3)
         }
         audioLauncher = d.h_2 { startActivityForResult(Intent(MediaStore.Audio.Media.RECORD_SOUND_ACTION), 4) }
         cameraPermissionLauncher = d.h_2 { requestPermissions(arrayOf(it), 5) }
