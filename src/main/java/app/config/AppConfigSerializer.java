@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.ElementEncoder;
 import serialization.NullableSerializers;
 
 import java.util.List;
@@ -244,39 +244,39 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         NullChecks.checkNotNull(encoder, "encoder");
         NullChecks.checkNotNull(config, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        // Only an ElementEncoder is accepted; any other Encoder makes this cast throw
-        // ClassCastException.
-        ElementEncoder output = (ElementEncoder) encoder;
+        // The elements go inside one structure, begun here and ended after the last element.
+        CompositeEncoder output = encoder.beginStructure(desc);
         NullChecks.checkNotNull(desc, "descriptor");
         AppConfigCompanion companion = AppConfig.Companion;
         // Elements are written in index order with the same serializers deserialize reads with, so
         // each value maps back to the same field.
-        output.encodeNullableElement(desc, 0, OnboardingSerializer.INSTANCE, config.onboarding);
-        output.encodeNullableElement(desc, 1, NoInternetDataSerializer.INSTANCE, config.noInternetData);
-        output.encodeNullableElement(desc, 2, IapScreenDataSerializer.INSTANCE, config.iapScreenData);
-        output.encodeNullableElement(desc, 3, RegexInternalExternalSerializer.INSTANCE, config.regexInternalExternal);
-        output.encodeNullableElement(desc, 4, StickyFooterSerializer.INSTANCE, config.stickyFooter);
-        output.encodeNullableElement(desc, 5, NavigationLoaderSerializer.INSTANCE, config.navigationLoader);
-        output.encodeNullableElement(desc, 6, IntSerializer.INSTANCE, config.splashTiming);
-        output.encodeNullableElement(desc, 7, AdmobAdsSerializer.INSTANCE, config.admobAds);
+        output.encodeNullableSerializableElement(desc, 0, OnboardingSerializer.INSTANCE, config.onboarding);
+        output.encodeNullableSerializableElement(desc, 1, NoInternetDataSerializer.INSTANCE, config.noInternetData);
+        output.encodeNullableSerializableElement(desc, 2, IapScreenDataSerializer.INSTANCE, config.iapScreenData);
+        output.encodeNullableSerializableElement(desc, 3, RegexInternalExternalSerializer.INSTANCE, config.regexInternalExternal);
+        output.encodeNullableSerializableElement(desc, 4, StickyFooterSerializer.INSTANCE, config.stickyFooter);
+        output.encodeNullableSerializableElement(desc, 5, NavigationLoaderSerializer.INSTANCE, config.navigationLoader);
+        output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, config.splashTiming);
+        output.encodeNullableSerializableElement(desc, 7, AdmobAdsSerializer.INSTANCE, config.admobAds);
         KSerializer[] serializers = AppConfig.childSerializers;
-        output.encodeNullableElement(desc, 8, serializers[8], config.floatingActionButtonData);
-        output.encodeNullableElement(desc, 9, serializers[9], config.appShortcuts);
-        output.encodeNullableElement(desc, 10, StringSerializer.INSTANCE, config.cssValue);
-        output.encodeNullableElement(desc, 11, ConnectDataSerializer.INSTANCE, config.connectData);
-        output.encodeNullableElement(desc, 12, SecondaryFooterSerializer.INSTANCE, config.secondaryFooter);
-        output.encodeNullableElement(desc, 13, OfferCardSerializer.INSTANCE, config.offerCard);
-        output.encodeNullableElement(desc, 14, MultiWindowSupportSerializer.INSTANCE, config.multiWindowSupport);
-        output.encodeNullableElement(desc, 15, BiometricAuthSerializer.INSTANCE, config.biometricAuth);
+        output.encodeNullableSerializableElement(desc, 8, serializers[8], config.floatingActionButtonData);
+        output.encodeNullableSerializableElement(desc, 9, serializers[9], config.appShortcuts);
+        output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, config.cssValue);
+        output.encodeNullableSerializableElement(desc, 11, ConnectDataSerializer.INSTANCE, config.connectData);
+        output.encodeNullableSerializableElement(desc, 12, SecondaryFooterSerializer.INSTANCE, config.secondaryFooter);
+        output.encodeNullableSerializableElement(desc, 13, OfferCardSerializer.INSTANCE, config.offerCard);
+        output.encodeNullableSerializableElement(desc, 14, MultiWindowSupportSerializer.INSTANCE, config.multiWindowSupport);
+        output.encodeNullableSerializableElement(desc, 15, BiometricAuthSerializer.INSTANCE, config.biometricAuth);
         // One BooleanSerializer instance serves indices 16 to 19, 22 and 23.
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        output.encodeNullableElement(desc, 16, booleanSerializer, config.enableCookieUpdate);
-        output.encodeNullableElement(desc, 17, booleanSerializer, config.onesignalNotificationOptInOptOut);
-        output.encodeNullableElement(desc, 18, booleanSerializer, config.defaultVideoPoster);
-        output.encodeNullableElement(desc, 19, booleanSerializer, config.reloadWebsiteContentFlag);
-        output.encodeNullableElement(desc, 20, DownloadFileManagerSerializer.INSTANCE, config.downloadFileManager);
-        output.encodeNullableElement(desc, 21, InterCommSerializer.INSTANCE, config.interComm);
-        output.encodeNullableElement(desc, 22, booleanSerializer, config.showBottomBarOnKeyboardVisible);
-        output.encodeNullableElement(desc, 23, booleanSerializer, config.splashAnimationFromXML);
+        output.encodeNullableSerializableElement(desc, 16, booleanSerializer, config.enableCookieUpdate);
+        output.encodeNullableSerializableElement(desc, 17, booleanSerializer, config.onesignalNotificationOptInOptOut);
+        output.encodeNullableSerializableElement(desc, 18, booleanSerializer, config.defaultVideoPoster);
+        output.encodeNullableSerializableElement(desc, 19, booleanSerializer, config.reloadWebsiteContentFlag);
+        output.encodeNullableSerializableElement(desc, 20, DownloadFileManagerSerializer.INSTANCE, config.downloadFileManager);
+        output.encodeNullableSerializableElement(desc, 21, InterCommSerializer.INSTANCE, config.interComm);
+        output.encodeNullableSerializableElement(desc, 22, booleanSerializer, config.showBottomBarOnKeyboardVisible);
+        output.encodeNullableSerializableElement(desc, 23, booleanSerializer, config.splashAnimationFromXML);
+        output.endStructure(desc);
     }
 }

@@ -14,7 +14,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
-import serialization.ElementEncoder
 import java.io.File
 
 class AppConfigTest {
@@ -54,9 +53,8 @@ class AppConfigTest {
     @Test
     fun writesJsonThatReadsBackToTheSameValues() {
         val config = json.decodeFromString(serializer, sample)
-        val encoder = ElementEncoder(json)
-        AppConfigSerializer.INSTANCE.serialize(encoder, config)
-        val back = json.decodeFromJsonElement(serializer, encoder.result())
+        val written = json.encodeToString(serializer, config)
+        val back = json.decodeFromString(serializer, written)
         assertEquals(config.splashTiming, back.splashTiming)
         assertEquals(config.cssValue, back.cssValue)
         assertEquals(config.floatingActionButtonData, back.floatingActionButtonData)
@@ -65,7 +63,7 @@ class AppConfigTest {
         assertEquals(config.splashAnimationFromXML, back.splashAnimationFromXML)
         assertNotNull(back.onboarding)
         assertNull(back.noInternetData)
-        assertEquals(encoder.result(), ElementEncoder(json).also { AppConfigSerializer.INSTANCE.serialize(it, back) }.result())
+        assertEquals(written, json.encodeToString(serializer, back))
     }
 
     @Test
