@@ -7,6 +7,7 @@ import android.content.Context
 import android.graphics.Color
 import android.os.Process
 import android.view.View
+import kotlinx.coroutines.CoroutineScope
 import runtime.ComposeContextImpl
 
 object B_2 {
@@ -55,7 +56,7 @@ object O3_2 {
 /** launch: runs the block at once on the caller's thread. */
 object T3_2 {
     @JvmStatic
-    fun L(scope: H6.y_2, context: Any?, start: Any?, block: p5.n_2, flags: Int): Any? = block.i(scope, null)
+    fun L(scope: CoroutineScope, context: Any?, start: Any?, block: (Any?, Any?) -> Any?, flags: Int): Any? = block(scope, null)
 }
 
 object t3_2 {
@@ -66,7 +67,7 @@ object t3_2 {
 object U5_2 {
     /** IconButton: records a button node holding its click action, with its content inside. */
     @JvmStatic
-    fun b(onClick: p5.a_2, modifier: Y.o_2, enabled: Boolean, colors: Any?, interaction: Any?,
+    fun b(onClick: () -> Any?, modifier: Y.o_2, enabled: Boolean, colors: Any?, interaction: Any?,
           content: Function2<Any?, Any?, Any?>, composer: L.o_2, changed: Int, defaults: Int) {
         (composer as ComposeContextImpl).startNode("button", "onClick" to onClick, "modifier" to modifier)
         content(composer, 0)

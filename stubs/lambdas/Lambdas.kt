@@ -1,12 +1,9 @@
-// Stand-in for Kotlin's lambda base and Compose's node-update helpers.
+// Stand-in for Compose's node-update helpers.
 package lambdas
 
-import kotlin.jvm.internal.Lambda
 import nodes.NodeSetter
 import runtime.ComposeContext
 import runtime.ComposeContextImpl
-
-open class LambdaBase(arity: Int) : Lambda<Any?>(arity)
 
 object ComposeHelpers {
     @JvmStatic

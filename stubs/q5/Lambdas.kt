@@ -1,10 +1,7 @@
-// Stand-in for the minified lambda base and node-update helpers (twins of lambdas.LambdaBase/ComposeHelpers).
+// Stand-in for the minified node-update helpers (twins of lambdas.ComposeHelpers).
 package q5
 
 import lambdas.ComposeHelpers
-import lambdas.LambdaBase
-
-open class m_2(arity: Int) : LambdaBase(arity)
 
 object k_2 {
     @JvmStatic

@@ -41,10 +41,10 @@ import app.config.AppConfig
 import app.config.BrowserConfig
 import app.config.DataObject
 import app.util.ConnectionMonitor
-import json.JsonSettings
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 
 /** The start: reads config.json, builds the screen's DataObject, sets its effects going and loads the start page. */
 class MainActivity : Activity(), LifecycleOwner {
@@ -59,7 +59,7 @@ class MainActivity : Activity(), LifecycleOwner {
     }
 
     @JvmField val data = DataObject()
-    @JvmField val scope = H6.y_2()
+    @JvmField val scope = MainScope()
     @JvmField val gate = n0_2(true)
     @JvmField val counter = n0_2(0)
     @JvmField val sheetState = H0_2(I0_2.Hidden, I0_2.Hidden, I0_2.PartiallyExpanded, I0_2.Expanded)
@@ -73,7 +73,6 @@ class MainActivity : Activity(), LifecycleOwner {
     lateinit var appConfig: AppConfig
     lateinit var footer: View
     lateinit var secondaryFooter: View
-    private val main = MainScope()
     /** Where the camera app writes the photo the last image capture asked for. */
     private var photoUri: Uri? = null
 
@@ -81,7 +80,7 @@ class MainActivity : Activity(), LifecycleOwner {
         super.onCreate(savedInstanceState)
         state = Lifecycle.State.CREATED
         val text = assets.open("config.json").bufferedReader().use { it.readText() }
-        val json = JsonSettings.build(ContentLambda.JSON_CONFIG)
+        val json = Json { ContentLambda.JSON_CONFIG.invoke(this) }
         @Suppress("UNCHECKED_CAST")
         appConfig = json.decodeFromString(AppConfig.Companion.serializer() as KSerializer<AppConfig>, text)
 
@@ -119,7 +118,7 @@ class MainActivity : Activity(), LifecycleOwner {
                 data.loadState = -1
                 PageLoadMonitor.pending = true
                 loading.visibility = View.VISIBLE
-                main.launch { DelayedWebViewLoad(3, this@MainActivity, data) }
+                scope.launch { DelayedWebViewLoad(3, this@MainActivity, data) }
             }
 
             override fun onPageFinished(view: WebView, url: String?) {
@@ -137,9 +136,9 @@ class MainActivity : Activity(), LifecycleOwner {
                 UiUtils.setState(sheetVisible, true)
                 sheet = L.s_2(this@MainActivity).also {
                     MediaSheetContent(imageEnabled, mediaSheet, data, scope, sheetVisible, sheetState, videoEnabled, audioEnabled)
-                        .h(x.t_2(), it, 0)
+                        .invoke(x.t_2(), it, 0)
                 }
-                main.launch { ExpandedStateUpdate(sheetState) }
+                scope.launch { ExpandedStateUpdate(sheetState) }
                 return true
             }
         }

@@ -1,11 +1,11 @@
 package views;
 
-import functions.Fun1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
 
 /** A view factory that gives the view held in the state. */
-public final class StateViewLambda extends LambdaBase implements Fun1 {
+public final class StateViewLambda extends Lambda implements Function1 {
     public final MutableValue state;
     public final int id;
 

@@ -16,6 +16,7 @@ import app.config.Banner
 import app.config.Wallpaper
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several lambda bodies share this class, and z_3 picks which one runs.
@@ -101,7 +102,7 @@ class o_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 val expandLabel = C as String
                 val collapseLabel = D as String
                 val onDismiss = E as Function0<*>
-                val scope = F as H6.y_2
+                val scope = F as CoroutineScope
                 val dismissAction = b0_2(onDismiss, 0)
                 B0.s_2.a
                 val dismissKey = B0.h_2.s

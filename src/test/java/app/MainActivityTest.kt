@@ -28,7 +28,7 @@ class MainActivityTest {
     private val data = activity.data
     private val web = shadowOf(data.view)
 
-    private fun runStatusBarSetup() = StatusBarSetup(data, null).i(activity.scope, null)
+    private fun runStatusBarSetup() = StatusBarSetup(data, null).invoke(activity.scope, null)
 
     @Test
     fun startsAndLoadsTheStartPage() {
@@ -91,7 +91,7 @@ class MainActivityTest {
     fun toggleViewFollowsTheGate() {
         assertTrue(data.toggleView.isEnabled)
         activity.gate.value = false
-        ToggleEnabledEffect(data, activity.gate, null).i(activity.scope, null)
+        ToggleEnabledEffect(data, activity.gate, null).invoke(activity.scope, null)
         assertFalse(data.toggleView.isEnabled)
     }
 

@@ -42,7 +42,7 @@ class NewCapturedTypeConstructorTest {
         val receiver = v6.Y_2 { key, attributes -> key to attributes }
         val options = T5.a_2("first", false, "third")
         val value = v6.B_2()
-        val result = MediaCaptureAction(o2.n_2(receiver), parameter, options, v6.U { G5.i_2 { value } }, V5.i_2 { true }, 3).a()
+        val result = MediaCaptureAction(o2.n_2(receiver), parameter, options, v6.U { G5.i_2 { value } }, V5.i_2 { true }, 3).invoke()
         assertEquals(parameter to T5.a_2("first", true, "third", value), result)
     }
 }

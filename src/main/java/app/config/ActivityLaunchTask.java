@@ -1,7 +1,7 @@
 package app.config;
 
 import android.app.Activity;
-import app.browser.tasks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable holding every argument for one ActivityActions.handle call.
@@ -26,9 +26,9 @@ public final class ActivityLaunchTask implements Runnable {
         // Only activity and dataObject are null-checked before the call. Action, label and message
         // are passed on as they are, possibly null.
         Activity activity = this.activity;
-        NullChecks.checkNotNull(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         DataObject dataObject = this.dataObject;
-        NullChecks.checkNotNull(dataObject, "$dataObject");
+        Intrinsics.checkNotNullParameter(dataObject, "$dataObject");
         ActivityActions.handle(this.action, activity, this.label, this.message, dataObject);
     }
 }

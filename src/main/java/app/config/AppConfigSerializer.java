@@ -1,8 +1,8 @@
 package app.config;
 
-import app.browser.tasks.NullChecks;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,9 +13,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.NullableSerializers;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AppConfig as a structure of 24 elements, each optional and nullable. An
@@ -68,7 +69,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        NullChecks.checkNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         // This beginStructure is matched by endStructure after the loop. An exception thrown
         // inside the loop skips endStructure.
@@ -233,7 +234,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         KSerializer[] serializers = AppConfig.childSerializers;
         // Each child is wrapped as nullable because every element may hold null. The array's order
         // is the element index order.
-        return new KSerializer[]{NullableSerializers.nullable(OnboardingSerializer.INSTANCE), NullableSerializers.nullable(NoInternetDataSerializer.INSTANCE), NullableSerializers.nullable(IapScreenDataSerializer.INSTANCE), NullableSerializers.nullable(RegexInternalExternalSerializer.INSTANCE), NullableSerializers.nullable(StickyFooterSerializer.INSTANCE), NullableSerializers.nullable(NavigationLoaderSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(AdmobAdsSerializer.INSTANCE), NullableSerializers.nullable(serializers[8]), NullableSerializers.nullable(serializers[9]), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(ConnectDataSerializer.INSTANCE), NullableSerializers.nullable(SecondaryFooterSerializer.INSTANCE), NullableSerializers.nullable(OfferCardSerializer.INSTANCE), NullableSerializers.nullable(MultiWindowSupportSerializer.INSTANCE), NullableSerializers.nullable(BiometricAuthSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(DownloadFileManagerSerializer.INSTANCE), NullableSerializers.nullable(InterCommSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(OnboardingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NoInternetDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IapScreenDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RegexInternalExternalSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StickyFooterSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NavigationLoaderSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdmobAdsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[8]), BuiltinSerializersKt.getNullable(serializers[9]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ConnectDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SecondaryFooterSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfferCardSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MultiWindowSupportSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BiometricAuthSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DownloadFileManagerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InterCommSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -241,12 +242,12 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         // The cast runs before the null check, so a value of another type throws
         // ClassCastException. A null value passes the cast and is then caught by the check.
         AppConfig config = (AppConfig) value;
-        NullChecks.checkNotNull(encoder, "encoder");
-        NullChecks.checkNotNull(config, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(config, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         // The elements go inside one structure, begun here and ended after the last element.
         CompositeEncoder output = encoder.beginStructure(desc);
-        NullChecks.checkNotNull(desc, "descriptor");
+        Intrinsics.checkNotNullParameter(desc, "descriptor");
         AppConfigCompanion companion = AppConfig.Companion;
         // Elements are written in index order with the same serializers deserialize reads with, so
         // each value maps back to the same field.

@@ -1,10 +1,10 @@
 package app.config;
 
-import functions.Fun1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The observer registered on the updates: hands each value to its callback. */
-public final class ObserverAdapter extends LambdaBase implements Fun1 {
+public final class ObserverAdapter extends Lambda implements Function1 {
     public final int id;
     public final ObserverCallback callback;
 
@@ -17,6 +17,6 @@ public final class ObserverAdapter extends LambdaBase implements Fun1 {
     @Override
     public final Object invoke(Object value) {
         callback.onChanged(value);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

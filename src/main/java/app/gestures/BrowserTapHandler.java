@@ -3,12 +3,12 @@ package app.gestures;
 import L.n0_2;
 import app.common.UiUtils;
 import app.config.DataObject;
-import core.UnitValue;
-import functions.Fun1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** On a tap, sets both states false and gives the focus back to the web view. */
-public final class BrowserTapHandler extends LambdaBase implements Fun1 {
+public final class BrowserTapHandler extends Lambda implements Function1 {
     public final n0_2 firstState;
     public final DataObject webView;
     public final n0_2 secondState;
@@ -27,6 +27,6 @@ public final class BrowserTapHandler extends LambdaBase implements Fun1 {
         UiUtils.setState(firstState, false);
         UiUtils.setState(secondState, false);
         webView.view.requestFocus();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.config
 
 import app.browser.tasks.ContentLambda
-import json.JsonSettings
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.AbstractDecoder
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.modules.EmptySerializersModule
 import org.junit.Assert.assertEquals
@@ -19,7 +19,7 @@ import java.io.File
 class AppConfigTest {
     @Suppress("UNCHECKED_CAST")
     private val serializer = AppConfig.Companion.serializer() as KSerializer<AppConfig>
-    private val json = JsonSettings.build(ContentLambda.JSON_CONFIG)
+    private val json = Json { ContentLambda.JSON_CONFIG.invoke(this) }
 
     private val sample = """{"onboarding": {"pages": 3}, "splashTiming": 5, "cssValue": "body{}", "offerCard": {},
         "floatingActionButtonData": [1, {"a": true}], "appShortcuts": ["x"], "enableCookieUpdate": true,

@@ -2,11 +2,11 @@ package app.browser.tasks;
 
 import android.graphics.drawable.Drawable;
 
-import functions.Fun1;
 import graphics.Shapes;
 import imaging.ImageFailure;
 import imaging.ImageListener;
 import imaging.ImageSuccess;
+import kotlin.jvm.functions.Function1;
 import shapes.RoundedCorners;
 import ui.EmptyModifier;
 import ui.UiModifier;
@@ -17,7 +17,7 @@ import units.ScreenDensity;
  * through the static CardSizeDecision fields.
  */
 public final class CardImageListener implements ImageListener {
-    public final Fun1 callback;
+    public final Function1 callback;
     public final long fadeDuration;
     public final String cardSize;
     public final float baseWidth;
@@ -30,7 +30,7 @@ public final class CardImageListener implements ImageListener {
             float baseWidth,
             float baseHeight,
             long fadeDuration,
-            Fun1 callback) {
+            Function1 callback) {
         this.density = density;
         this.cardSize = cardSize;
         this.baseWidth = baseWidth;

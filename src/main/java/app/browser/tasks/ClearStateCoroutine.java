@@ -1,17 +1,16 @@
 package app.browser.tasks;
 
-import async.TaskScope;
-import core.ResultChecks;
-import core.UnitValue;
-import coroutines.SuspendLambda3;
-import functions.Fun2;
+import coroutines.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValue;
-import suspension.ResumeHandle;
 
-public final class ClearStateCoroutine extends SuspendLambda3 implements Fun2 {
+public final class ClearStateCoroutine extends SuspendLambda {
     public final MutableValue state;
 
-    public ClearStateCoroutine(MutableValue state, ResumeHandle continuation) {
+    public ClearStateCoroutine(MutableValue state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
@@ -20,24 +19,24 @@ public final class ClearStateCoroutine extends SuspendLambda3 implements Fun2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy bound to the given continuation. invokeSuspend never suspends, so unit
         // is returned directly.
-        ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) create((TaskScope) obj, (ResumeHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         clearStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearStateCoroutine(this.state, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the state is touched.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         float boxWidth = CardSizeDecision.boxWidthDp;
         // Clears the shared state to null.
         this.state.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.browser.tasks;
 
 import app.config.ContentConfig;
-import core.UnitValue;
-import functions.Fun2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangeFlags;
 import runtime.ComposeContext;
 import screens.ConfigSections;
 
-public final class ComposableWrapper extends LambdaBase implements Fun2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int variant;
     public final int index;
     public final ContentConfig config;
@@ -38,7 +38,7 @@ public final class ComposableWrapper extends LambdaBase implements Fun2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((ComposeContext) obj, ((Number) obj2).intValue());

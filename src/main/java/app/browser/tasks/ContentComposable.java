@@ -9,14 +9,14 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Objects;
 
 import boxes.BoxPolicies;
-import core.UnitValue;
-import functions.Fun1;
-import functions.Fun2;
 import graphics.TintFilter;
 import graphics.TintFilterFactory;
 import keys.KeyHashes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposeHelpers;
-import lambdas.LambdaBase;
 import measure.MeasureRule;
 import modifiers.ModifierMaterializer;
 import nodes.NodeConstructor;
@@ -38,7 +38,7 @@ import views.StateViewLambda;
  * Variant 0 hosts the VideoView from state. Any other variant paints a tinted background, with
  * state holding a hex color string.
  */
-public final class ContentComposable extends LambdaBase implements Fun2 {
+public final class ContentComposable extends Lambda implements Function2 {
     public final int variant;
     public final MutableValue state;
 
@@ -87,7 +87,7 @@ public final class ContentComposable extends LambdaBase implements Fun2 {
             factory = new StateViewLambda(state, 3);
             composerImpl2.updateRememberedValue(factory);
         }
-        Fun1 viewFactory = (Fun1) factory;
+        Function1 viewFactory = (Function1) factory;
         // Closes the replace group. The later end(true) closes the node.
         composerImpl2.end(false);
         androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, null, composer, 54, 4);
@@ -121,7 +121,7 @@ public final class ContentComposable extends LambdaBase implements Fun2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderVideo((ComposeContext) obj, ((Number) obj2).intValue());

@@ -1,13 +1,13 @@
 package app.browser.tasks;
 
-import core.UnitValue;
 import effects.EmptyDisposable;
-import functions.Fun1;
 import geometry.PackedOffset;
-import json.JsonSettings;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
 
-public final class ContentLambda extends LambdaBase implements Fun1 {
+public final class ContentLambda extends Lambda implements Function1 {
     /**
      * Shared instances for variants 0, 1 and 2. invoke dispatches on variant.
      */
@@ -23,12 +23,12 @@ public final class ContentLambda extends LambdaBase implements Fun1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Mutates the passed settings in place.
-                JsonSettings settings = (JsonSettings) obj;
-                settings.relaxed = true;
+                JsonBuilder settings = (JsonBuilder) obj;
+                settings.setIgnoreUnknownKeys(true);
                 return unit;
             case 1:
                 long packed = ((PackedOffset) obj).packedValue;

@@ -4,40 +4,48 @@ import L.t1_2;
 
 import app.config.DataObject;
 
+import coroutines.SuspendLambda;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /** Effect keyed on a counter state; reads the counter while the optional
   * tracker exists. */
-public final class CounterObserver extends k5.i_2 implements p5.n_2 {
+public final class CounterObserver extends SuspendLambda {
     public final DataObject ctx;
 
     public final t1_2 gate;
 
-    public CounterObserver(DataObject vm, t1_2 counter, i5.e_2 completion) {
+    public CounterObserver(DataObject vm, t1_2 counter, Continuation completion) {
         super(2, completion);
         this.ctx = vm;
         this.gate = counter;
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        CounterObserver task = (CounterObserver) this.t(((H6.y_2)scope), ((i5.e_2)continuation));
-        e5.A_2 unit = e5.A_2.a;
-        task.v(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        CounterObserver task = (CounterObserver) this.create(((CoroutineScope)scope), ((Continuation)continuation));
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final i5.e_2 t(Object scope, i5.e_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new CounterObserver(this.ctx, this.gate, continuation);
     }
 
     @Override
-    public final Object v(Object value) {
-        e5.n_2.C(value);
+    public final Object invokeSuspend(Object value) {
+        ResultKt.throwOnFailure(value);
         // Nothing is read unless StatusBarSetup created optionalTracker, which needs tracking
         // enabled in the config. The counter state must hold a Number.
         if (this.ctx.optionalTracker != null) {
             ((Number) this.gate.getValue()).intValue();
         }
-        return e5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.browser.tasks;
 
-import core.UnitValue;
-import functions.Fun1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Consumes a tap and does nothing else. */
-public final class DefaultTapHandler extends LambdaBase implements Fun1 {
+public final class DefaultTapHandler extends Lambda implements Function1 {
     public static final DefaultTapHandler INSTANCE = new DefaultTapHandler();
 
     public DefaultTapHandler() {
@@ -14,6 +14,6 @@ public final class DefaultTapHandler extends LambdaBase implements Fun1 {
 
     @Override
     public final Object invoke(Object offset) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

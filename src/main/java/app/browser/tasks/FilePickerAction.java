@@ -10,11 +10,17 @@ import L.t1_2;
 import app.browser.state.MediaSheetState;
 import app.config.DataObject;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /** File picker with the MIME type derived from the two media toggles. */
-public final class FilePickerAction extends q5.m_2 implements p5.a_2 {
+public final class FilePickerAction extends Lambda implements Function0 {
     public final DataObject data;
 
-    public final H6.y_2 scope;
+    public final CoroutineScope scope;
 
     public final MediaSheetState show;
 
@@ -26,7 +32,7 @@ public final class FilePickerAction extends q5.m_2 implements p5.a_2 {
 
     public final H0_2 ctx;
 
-    public FilePickerAction(DataObject data, H6.y_2 scope, MediaSheetState show, n0_2 sheetVisible, t1_2 imgEnabled, t1_2 videoEnabled, H0_2 ctx) {
+    public FilePickerAction(DataObject data, CoroutineScope scope, MediaSheetState show, n0_2 sheetVisible, t1_2 imgEnabled, t1_2 videoEnabled, H0_2 ctx) {
         super(0);
         this.data = data;
         this.scope = scope;
@@ -38,7 +44,7 @@ public final class FilePickerAction extends q5.m_2 implements p5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         n0_2 visible = this.sheetVisible;
         I3.B_2.d(visible, true);
         t1_2 imgState = this.imgEnabled;
@@ -65,6 +71,6 @@ public final class FilePickerAction extends q5.m_2 implements p5.a_2 {
         Boolean shown = Boolean.TRUE;
         sheet.attachmentRequested.h(shown);
         sheet.pickerLaunched.h(shown);
-        return e5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.browser.tasks;
 
-import O4.Z_2;
-
 import app.browser.state.LayoutMetrics;
 import app.config.DataObject;
 
 import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /** Layout-change listener that keeps the layout metrics' half-height offsets
   * in sync with a view's size. */
@@ -27,8 +27,8 @@ public final class LayoutHeightListener implements View.OnLayoutChangeListener {
         // otherwise. Integer division rounds down, so a height of 101 gives 50.
         switch(this.id) {
             case 0: {
-                Z_2.o(this.data, "$dataObject");
-                Z_2.l(v);
+                Intrinsics.checkNotNullParameter(this.data, "$dataObject");
+                Intrinsics.checkNotNull(v);
                 v.getVisibility();
                 LayoutMetrics metrics = this.data.layoutMetrics;
                 int height = v.getHeight();
@@ -38,8 +38,8 @@ public final class LayoutHeightListener implements View.OnLayoutChangeListener {
                 return;
             }
             default: {
-                Z_2.o(this.data, "$dataObject");
-                Z_2.l(v);
+                Intrinsics.checkNotNullParameter(this.data, "$dataObject");
+                Intrinsics.checkNotNull(v);
                 int visibility = v.getVisibility();
                 LayoutMetrics metrics = this.data.layoutMetrics;
                 if(visibility == 0) {

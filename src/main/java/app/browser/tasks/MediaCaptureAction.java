@@ -7,8 +7,6 @@ import I3.t3_2;
 
 import L.n0_2;
 
-import O4.Z_2;
-
 import app.browser.state.MediaSheetState;
 import app.config.DataObject;
 
@@ -16,10 +14,17 @@ import android.view.View;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /** Click action of a bottom-sheet option: {@code id} 0 captures an image,
   * 1 a video and 2 records audio, asking for the permission first when it
   * is missing. */
-public final class MediaCaptureAction extends q5.m_2 implements p5.a_2 {
+public final class MediaCaptureAction extends Lambda implements Function0 {
     public final int id;
 
     public final Object item;
@@ -43,8 +48,8 @@ public final class MediaCaptureAction extends q5.m_2 implements p5.a_2 {
     }
 
     @Override
-    public final Object a() {
-        e5.A_2 unit = e5.A_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 this.perform();
@@ -86,7 +91,7 @@ public final class MediaCaptureAction extends q5.m_2 implements p5.a_2 {
                 I3.B_2.d(visible, true);
                 DataObject data = (DataObject) this.vm;
                 View view = data.contentView;
-                Z_2.l(view);
+                Intrinsics.checkNotNull(view);
                 d.h_2 launcher;
                 // When the check returns 0, the capture launcher gets "image". Otherwise the
                 // camera permission launcher gets the permission name still held in request.
@@ -97,7 +102,7 @@ public final class MediaCaptureAction extends q5.m_2 implements p5.a_2 {
                     launcher = data.fileChooser.cameraPermissionLauncher;
                 }
                 launcher.a(request);
-                T3_2.L((H6.y_2) this.handle, null, null, new ImageCaptureFollowUp((H0_2) this.ctx, data, visible, null), 3);
+                T3_2.L((CoroutineScope) this.handle, null, null, new ImageCaptureFollowUp((H0_2) this.ctx, data, visible, null), 3);
                 sheet.refresh();
                 Boolean shown = Boolean.TRUE;
                 sheet.attachmentRequested.h(shown);
@@ -111,7 +116,7 @@ public final class MediaCaptureAction extends q5.m_2 implements p5.a_2 {
                 I3.B_2.d(visible, true);
                 DataObject data = (DataObject) this.vm;
                 View view = data.contentView;
-                Z_2.l(view);
+                Intrinsics.checkNotNull(view);
                 d.h_2 launcher;
                 // Same steps as id 0, but the capture launcher gets "video" and the follow-up is
                 // VideoCaptureFollowUp.
@@ -122,7 +127,7 @@ public final class MediaCaptureAction extends q5.m_2 implements p5.a_2 {
                     launcher = data.fileChooser.cameraPermissionLauncher;
                 }
                 launcher.a(request);
-                T3_2.L((H6.y_2) this.handle, null, null, new VideoCaptureFollowUp((H0_2) this.ctx, data, visible, null), 3);
+                T3_2.L((CoroutineScope) this.handle, null, null, new VideoCaptureFollowUp((H0_2) this.ctx, data, visible, null), 3);
                 sheet.refresh();
                 Boolean shown = Boolean.TRUE;
                 sheet.attachmentRequested.h(shown);
@@ -136,7 +141,7 @@ public final class MediaCaptureAction extends q5.m_2 implements p5.a_2 {
                 I3.B_2.d(visible, true);
                 DataObject data = (DataObject) this.vm;
                 View view = data.contentView;
-                Z_2.l(view);
+                Intrinsics.checkNotNull(view);
                 if (t3_2.a(view.getContext(), "android.permission.RECORD_AUDIO") == 0) {
                     // If the audio launcher throws, the pending file path callback gets null so
                     // the request ends without a file. A long toast then reports that no recorder
@@ -160,7 +165,7 @@ public final class MediaCaptureAction extends q5.m_2 implements p5.a_2 {
                 }
                 // The follow-up starts whether recording launched, failed or is waiting for the
                 // permission.
-                T3_2.L((H6.y_2) this.handle, null, null, new ReleaseAndClearC((H0_2) this.ctx, data, visible, null), 3);
+                T3_2.L((CoroutineScope) this.handle, null, null, new ReleaseAndClearC((H0_2) this.ctx, data, visible, null), 3);
                 sheet.refresh();
                 Boolean shown = Boolean.TRUE;
                 // The audio branch sets audioRequested only, not the attachment and picker flags.

@@ -9,26 +9,31 @@ import L.n0_2;
 import L.t1_2;
 import L.y0_2;
 
-import O4.Z_2;
-
 import app.browser.state.MediaSheetState;
 import app.config.DataObject;
 
 import androidx.compose.foundation.layout.FillElement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import t.m0_2;
 
 /** Modal bottom-sheet body: a "Choose an action" title and a row of option
   * buttons (capture image / video / audio), each shown only when its toggle
   * allows it, plus an always-shown file picker button. */
-public final class MediaSheetContent extends q5.m_2 implements p5.o_2 {
+public final class MediaSheetContent extends Lambda implements Function3 {
     public final H0_2 ctx;
 
     public final MediaSheetState show;
 
     public final DataObject data;
 
-    public final H6.y_2 scope;
+    public final CoroutineScope scope;
 
     public final n0_2 sheetVisible;
 
@@ -38,7 +43,7 @@ public final class MediaSheetContent extends q5.m_2 implements p5.o_2 {
 
     public final t1_2 audioEnabled;
 
-    public MediaSheetContent(n0_2 imgEnabled, MediaSheetState show, DataObject data, H6.y_2 scope, n0_2 sheetVisible, H0_2 ctx, n0_2 videoEnabled, n0_2 audioEnabled) {
+    public MediaSheetContent(n0_2 imgEnabled, MediaSheetState show, DataObject data, CoroutineScope scope, n0_2 sheetVisible, H0_2 ctx, n0_2 videoEnabled, n0_2 audioEnabled) {
         super(3);
         this.imgEnabled = imgEnabled;
         this.show = show;
@@ -51,11 +56,11 @@ public final class MediaSheetContent extends q5.m_2 implements p5.o_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         x.t_2 sheetScope = (x.t_2) o;
         L.o_2 composer = (L.o_2) o1;
         int changed = ((Number) o2).intValue();
-        Z_2.o(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         L.s_2 skipping;
         // The sheet is skipped when the change bits masked by 0x51 equal 16 and the composer
         // allows skipping. Otherwise the whole sheet is emitted again.
@@ -91,7 +96,7 @@ public final class MediaSheetContent extends q5.m_2 implements p5.o_2 {
             w0.j_2 setHash = w0.l_2.f;
             // The hash is written only on insert or when the stored value differs, so an unchanged
             // node skips this write.
-            if (impl.O || !Z_2.h(impl.I(), hash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), hash)) {
                 W0.f_2.v(hash, impl, hash, setHash);
             }
             w0.j_2 setModifier = w0.l_2.c;
@@ -119,7 +124,7 @@ public final class MediaSheetContent extends q5.m_2 implements p5.o_2 {
             }
             q5.k_2.u(composer, rowMeasure, setMeasurePolicy);
             q5.k_2.u(composer, rowLocals, setLocals);
-            if (impl.O || !Z_2.h(impl.I(), rowHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), rowHash)) {
                 W0.f_2.v(rowHash, impl, rowHash, setHash);
             }
             q5.k_2.u(composer, rowMaterialized, setModifier);
@@ -132,7 +137,7 @@ public final class MediaSheetContent extends q5.m_2 implements p5.o_2 {
             Y.g_2 center = Y.a_2.C;
             MediaSheetState sheet = this.show;
             DataObject data = this.data;
-            H6.y_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             n0_2 visible = this.sheetVisible;
             H0_2 sheetState = this.ctx;
             if (showImage) {
@@ -155,7 +160,7 @@ public final class MediaSheetContent extends q5.m_2 implements p5.o_2 {
                 }
                 q5.k_2.u(composer, boxMeasure, setMeasurePolicy);
                 q5.k_2.u(composer, boxLocals, setLocals);
-                if (impl.O || !Z_2.h(impl.I(), boxHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.I(), boxHash)) {
                     W0.f_2.v(boxHash, impl, boxHash, setHash);
                 }
                 q5.k_2.u(composer, boxMaterialized, setModifier);
@@ -189,7 +194,7 @@ public final class MediaSheetContent extends q5.m_2 implements p5.o_2 {
                 }
                 q5.k_2.u(composer, boxMeasure, setMeasurePolicy);
                 q5.k_2.u(composer, boxLocals, setLocals);
-                if (impl.O || !Z_2.h(impl.I(), boxHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.I(), boxHash)) {
                     W0.f_2.v(boxHash, impl, boxHash, setHash);
                 }
                 q5.k_2.u(composer, boxMaterialized, setModifier);
@@ -220,7 +225,7 @@ public final class MediaSheetContent extends q5.m_2 implements p5.o_2 {
                 }
                 q5.k_2.u(composer, boxMeasure, setMeasurePolicy);
                 q5.k_2.u(composer, boxLocals, setLocals);
-                if (impl.O || !Z_2.h(impl.I(), boxHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.I(), boxHash)) {
                     W0.f_2.v(boxHash, impl, boxHash, setHash);
                 }
                 q5.k_2.u(composer, boxMaterialized, setModifier);
@@ -251,7 +256,7 @@ public final class MediaSheetContent extends q5.m_2 implements p5.o_2 {
             }
             q5.k_2.u(composer, boxMeasure, setMeasurePolicy);
             q5.k_2.u(composer, boxLocals, setLocals);
-            if (impl.O || !Z_2.h(impl.I(), boxHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), boxHash)) {
                 W0.f_2.v(boxHash, impl, boxHash, setHash);
             }
             q5.k_2.u(composer, boxMaterialized, setModifier);
@@ -265,6 +270,6 @@ public final class MediaSheetContent extends q5.m_2 implements p5.o_2 {
             impl.q(true);
             impl.q(true);
         }
-        return e5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.browser.tasks;
 
 import L.n0_2;
 import app.common.UiUtils;
-import core.UnitValue;
-import functions.Fun1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** On a tap, sets both states false. */
-public final class PairedTapHandler extends LambdaBase implements Fun1 {
+public final class PairedTapHandler extends Lambda implements Function1 {
     public final n0_2 firstState;
     public final n0_2 secondState;
     public final int id;
@@ -23,6 +23,6 @@ public final class PairedTapHandler extends LambdaBase implements Fun1 {
     public final Object invoke(Object offset) {
         UiUtils.setState(firstState, false);
         UiUtils.setState(secondState, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,18 @@ import I.H0_2
 import app.common.UiUtils
 import L.n0_2
 import app.config.BrowserState
-import i5.e_2
+import coroutines.SuspendLambda
+import kotlin.coroutines.Continuation
 
 class ImageCaptureFollowUp(
-    private val bottomSheetScaffoldState: H0_2, private val webView: BrowserState, private val mContext: n0_2, completion: e_2?,
-) : k5.i_2(2, completion), p5.n_2 {
-    override fun t(value: Any?, completion: e_2?) = ImageCaptureFollowUp(bottomSheetScaffoldState, webView, mContext, completion)
+    private val bottomSheetScaffoldState: H0_2, private val webView: BrowserState, private val mContext: n0_2, completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion) {
+    override fun create(value: Any?, completion: Continuation<Any?>?) = ImageCaptureFollowUp(bottomSheetScaffoldState, webView, mContext, completion)
 
-    override fun v(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         // Calls b() on the scaffold state before setting mContext's state false.
         bottomSheetScaffoldState.b()
         UiUtils.setState(mContext,false,)
-        return e5.A_2.a
+        return Unit
     }
 }

@@ -1,9 +1,9 @@
 package app.browser.tasks;
 
-import functions.Fun0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaleFactorLambda extends LambdaBase implements Fun0 {
+public final class ScaleFactorLambda extends Lambda implements Function0 {
     public final int percent;
 
     public ScaleFactorLambda(int i) {

@@ -2,8 +2,6 @@ package app.browser.tasks;
 
 import I3.O3_2;
 
-import O4.Z_2;
-
 import app.browser.state.BrowserViewModel;
 import app.config.BrowserConfig;
 import app.config.DataObject;
@@ -19,33 +17,42 @@ import app.util.ConnectionActions;
 
 import android.app.Activity;
 
+import coroutines.SuspendLambda;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /** Start-up effect: connection handling, system bar colours, observer
   * registration and the optional feature setup taken from the config. */
-public final class StatusBarSetup extends k5.i_2 implements p5.n_2 {
+public final class StatusBarSetup extends SuspendLambda {
     public final DataObject ctx;
 
-    public StatusBarSetup(DataObject vm, i5.e_2 completion) {
+    public StatusBarSetup(DataObject vm, Continuation completion) {
         super(2, completion);
         this.ctx = vm;
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy for this run and runs its body at once with the unit value.
-        StatusBarSetup task = (StatusBarSetup) this.t(((H6.y_2)scope), ((i5.e_2)continuation));
-        e5.A_2 unit = e5.A_2.a;
-        task.v(unit);
+        StatusBarSetup task = (StatusBarSetup) this.create(((CoroutineScope)scope), ((Continuation)continuation));
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final i5.e_2 t(Object scope, i5.e_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new StatusBarSetup(this.ctx, continuation);
     }
 
     @Override
-    public final Object v(Object value) {
-        e5.n_2.C(value);
+    public final Object invokeSuspend(Object value) {
+        ResultKt.throwOnFailure(value);
         DataObject dat = this.ctx;
         // A pending request runs onConnected when connected and leaves reloadPending as it is.
         // Only the reload path clears that flag. While disconnected nothing runs, so both stay
@@ -82,7 +89,7 @@ public final class StatusBarSetup extends k5.i_2 implements p5.n_2 {
             if (feature != null) {
                 // The controller is created only when enabled is exactly TRUE and the key is
                 // non-empty. A null flag counts as off.
-                if (Z_2.h(feature.enabled, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(feature.enabled, Boolean.TRUE)) {
                     FeatureDetails details = feature.details;
                     if (details != null) {
                         String key = details.key;
@@ -98,7 +105,7 @@ public final class StatusBarSetup extends k5.i_2 implements p5.n_2 {
         if (config != null) {
             TrackingOption tracking = config.tracking;
             if (tracking != null) {
-                if (Z_2.h(tracking.enabled, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(tracking.enabled, Boolean.TRUE)) {
                     // A failing constructor is logged, and optionalTracker keeps its earlier
                     // value, which CounterObserver checks.
                     try {
@@ -109,6 +116,6 @@ public final class StatusBarSetup extends k5.i_2 implements p5.n_2 {
                 }
             }
         }
-        return e5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,40 +4,48 @@ import L.t1_2;
 
 import app.config.DataObject;
 
+import coroutines.SuspendLambda;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /** Applies the gate state to the data object's toggle view whenever it changes. */
-public final class ToggleEnabledEffect extends k5.i_2 implements p5.n_2 {
+public final class ToggleEnabledEffect extends SuspendLambda {
     public final DataObject ctx;
 
     public final t1_2 gate;
 
-    public ToggleEnabledEffect(DataObject vm, t1_2 gate, i5.e_2 completion) {
+    public ToggleEnabledEffect(DataObject vm, t1_2 gate, Continuation completion) {
         super(2, completion);
         this.ctx = vm;
         this.gate = gate;
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        ToggleEnabledEffect task = (ToggleEnabledEffect) this.t(((H6.y_2)scope), ((i5.e_2)continuation));
-        e5.A_2 unit = e5.A_2.a;
-        task.v(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        ToggleEnabledEffect task = (ToggleEnabledEffect) this.create(((CoroutineScope)scope), ((Continuation)continuation));
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final i5.e_2 t(Object scope, i5.e_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ToggleEnabledEffect(this.ctx, this.gate, continuation);
     }
 
     @Override
-    public final Object v(Object value) {
-        e5.n_2.C(value);
+    public final Object invokeSuspend(Object value) {
+        ResultKt.throwOnFailure(value);
         // A missing toggle view is skipped. The gate must hold a non-null Boolean, or the cast or
         // unboxing throws.
         a2.l_2 toggleView = this.ctx.toggleView;
         if (toggleView != null) {
             toggleView.setEnabled(((Boolean) this.gate.getValue()).booleanValue());
         }
-        return e5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

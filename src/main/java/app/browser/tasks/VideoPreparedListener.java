@@ -4,8 +4,8 @@ import android.media.MediaPlayer;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
-import functions.Fun1;
 import graphics.Shapes;
+import kotlin.jvm.functions.Function1;
 import shapes.RoundedCorners;
 import ui.EmptyModifier;
 import ui.UiModifier;
@@ -16,7 +16,7 @@ import units.ScreenDensity;
  * rules as image cards.
  */
 public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
-    public final Fun1 callback;
+    public final Function1 callback;
     public final long fadeDuration;
     public final VideoView videoView;
     public final String cardSize;
@@ -31,7 +31,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
             float baseHeight,
             long fadeDuration,
             VideoView videoView,
-            Fun1 callback) {
+            Function1 callback) {
         this.density = density;
         this.cardSize = cardSize;
         this.baseWidth = baseWidth;

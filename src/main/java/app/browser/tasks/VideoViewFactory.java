@@ -7,19 +7,19 @@ import android.widget.VideoView;
 
 import java.util.Objects;
 
-import functions.Fun1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
 import units.ScreenDensity;
 
 /**
  * Builds a VideoView for each invocation and publishes it through videoState.
  */
-public final class VideoViewFactory extends LambdaBase implements Fun1 {
+public final class VideoViewFactory extends Lambda implements Function1 {
     public final Context context;
     public final String videoUrl;
     public final MutableValue videoState;
-    public final Fun1 callback;
+    public final Function1 callback;
     public final long fadeDuration;
     public final String cardSize;
     public final float baseWidth;
@@ -34,7 +34,7 @@ public final class VideoViewFactory extends LambdaBase implements Fun1 {
             float baseWidth,
             float baseHeight,
             long fadeDuration,
-            Fun1 callback,
+            Function1 callback,
             MutableValue videoState) {
         super(1);
         this.context = context;
@@ -54,7 +54,7 @@ public final class VideoViewFactory extends LambdaBase implements Fun1 {
         // Each call yields a new view with a freshly generated id.
         videoViewInstance.setId(View.generateViewId());
         videoViewInstance.setVideoURI(Uri.parse(videoUrl));
-        Fun1 onPreparedCallback = callback;
+        Function1 onPreparedCallback = callback;
         // The prepared listener gets this exact view so it can reset its layout params.
         videoViewInstance.setOnPreparedListener(new VideoPreparedListener(
                 density,

@@ -42,6 +42,6 @@ class GesturesTest {
         }
         assertEquals(listOf(false, false), listOf(first.value, second.value))
         assertEquals(3, calls)
-        assertSame(core.UnitValue, DefaultTapHandler.INSTANCE.invoke("tap"))
+        assertSame(Unit, DefaultTapHandler.INSTANCE.invoke("tap"))
     }
 }

@@ -42,12 +42,12 @@ class MediaSheetTest {
 
     private fun compose(image: Boolean, video: Boolean, audio: Boolean) = L.s_2(activity).also {
         MediaSheetContent(n0_2(image), flags, data, activity.scope, activity.sheetVisible, activity.sheetState, n0_2(video), n0_2(audio))
-            .h(x.t_2(), it, 0)
+            .invoke(x.t_2(), it, 0)
     }
 
     private fun click(word: String, composer: ComposeContextImpl = activity.sheet!!) {
         val button = nodes(composer.root).first { it.kind == "button" && nodes(it).any { node -> node.props["text"] == word } }
-        (button.props["onClick"] as p5.a_2).a()
+        (button.props["onClick"] as () -> Any?)()
     }
 
     private fun open(vararg types: String) {

@@ -10,11 +10,11 @@ import android.widget.VideoView
 import app.browser.R
 import app.config.ContentConfig
 import effects.EmptyDisposable
-import functions.Fun1
 import graphics.TintFilter
 import imaging.ImageFailure
 import imaging.ImageSuccess
-import json.JsonSettings
+import kotlinx.coroutines.MainScope
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
@@ -38,7 +38,7 @@ class OfferCardTest {
     private val context = RuntimeEnvironment.getApplication()
     private val density = ScreenDensity(2f)
     private var given: Any? = null
-    private val callback = object : Fun1 {
+    private val callback = object : (Any?) -> Any? {
         override fun invoke(modifier: Any?): Any? {
             given = modifier
             return null
@@ -144,17 +144,15 @@ class OfferCardTest {
         assertEquals(listOf("primary", "secondary", "tertiary"), composer.root.children.map { it.kind })
         assertEquals(mapOf("index" to 4, "flags" to 3), composer.root.children[2].props)
 
-        val settings = JsonSettings()
-        ContentLambda.JSON_CONFIG.invoke(settings)
-        assertTrue(settings.relaxed)
+        assertTrue(Json { ContentLambda.JSON_CONFIG.invoke(this) }.configuration.ignoreUnknownKeys)
         val disposable = ContentLambda.DISPOSE_EFFECT.invoke(null)
         assertTrue(disposable is EmptyDisposable)
         assertNotSame(disposable, ContentLambda.DISPOSE_EFFECT.invoke(null))
         assertEquals(0.75f, ScaleFactorLambda(75).invoke())
 
         val state = MutableValue("shown")
-        ClearStateCoroutine(state, null).invoke(H6.y_2(), null)
+        ClearStateCoroutine(state, null).invoke(MainScope(), null)
         assertNull(state.value)
-        assertThrows(NullPointerException::class.java) { VideoStateCoroutine(state, state, null, null).invoke(H6.y_2(), null) }
+        assertThrows(NullPointerException::class.java) { VideoStateCoroutine(state, state, null, null).invoke(MainScope(), null) }
     }
 }

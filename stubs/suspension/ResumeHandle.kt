@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's Continuation: what a suspended task resumes.
-package suspension
-
-interface ResumeHandle
