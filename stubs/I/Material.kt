@@ -1,6 +1,7 @@
 // Stand-in for Material 3: the bottom sheet's state, Text, and two small handler lambdas.
 package I
 
+import runtime.ComposeContext
 import runtime.ComposeContextImpl
 import ui.UiModifier
 
@@ -40,7 +41,7 @@ object N0_2 {
     fun b(text: String, modifier: UiModifier? = null, color: Long = 0, fontSize: Long = 0, fontStyle: Any? = null,
           fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0, decoration: Any? = null,
           align: Any? = null, lineHeight: Long = 0, overflow: Int = 0, softWrap: Boolean = true, maxLines: Int = 0,
-          minLines: Int = 0, onLayout: Any? = null, style: Any? = null, composer: L.o_2, changed: Int = 0,
+          minLines: Int = 0, onLayout: Any? = null, style: Any? = null, composer: ComposeContext, changed: Int = 0,
           changed1: Int = 0, defaults: Int = 0) {
         (composer as ComposeContextImpl).startNode("text", "text" to text, "modifier" to modifier)
         composer.end(true)

@@ -1,4 +1,4 @@
-// Stand-ins for assorted minified library helpers: state writes, builtIns, an already-finished task, a precondition check,
+// Stand-ins for assorted minified library helpers: builtIns, an already-finished task, a precondition check,
 // launch, permission check, bar colours, IconButton, index lookup.
 package I3
 
@@ -8,12 +8,9 @@ import android.graphics.Color
 import android.os.Process
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
+import runtime.ComposeContext
 import runtime.ComposeContextImpl
-
-object B_2 {
-    @JvmStatic
-    fun d(state: L.n0_2, value: Boolean) = app.common.UiUtils.setState(state, value)
-}
+import ui.UiModifier
 
 object C_2 {
     fun x(type: v6.y_2) = type.builtIns
@@ -67,8 +64,8 @@ object t3_2 {
 object U5_2 {
     /** IconButton: records a button node holding its click action, with its content inside. */
     @JvmStatic
-    fun b(onClick: () -> Any?, modifier: Y.o_2, enabled: Boolean, colors: Any?, interaction: Any?,
-          content: Function2<Any?, Any?, Any?>, composer: L.o_2, changed: Int, defaults: Int) {
+    fun b(onClick: () -> Any?, modifier: UiModifier, enabled: Boolean, colors: Any?, interaction: Any?,
+          content: Function2<Any?, Any?, Any?>, composer: ComposeContext, changed: Int, defaults: Int) {
         (composer as ComposeContextImpl).startNode("button", "onClick" to onClick, "modifier" to modifier)
         content(composer, 0)
         composer.end(true)

@@ -3,5 +3,5 @@ package boxes
 
 object BoxPolicies {
     @JvmStatic
-    fun of(alignment: Y.g_2, propagateMinConstraints: Boolean) = u0.H_2(alignment)
+    fun of(alignment: ui.Alignment, propagateMinConstraints: Boolean) = measure.MeasureRule(alignment)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy.
+// Stand-in for Compose's MeasurePolicy of a box: the alignment it places children by.
 package measure
 
-open class MeasureRule
+class MeasureRule(@JvmField val alignment: Any?)

@@ -6,5 +6,5 @@ import ui.UiModifier
 
 object ModifierMaterializer {
     @JvmStatic
-    fun materialize(composer: ComposeContext, modifier: UiModifier) = modifier as Y.o_2
+    fun materialize(composer: ComposeContext, modifier: UiModifier) = modifier
 }

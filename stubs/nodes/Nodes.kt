@@ -1,23 +1,23 @@
 // Stand-in for Compose's layout-node constructor and setters: each names what it makes or sets.
 package nodes
 
-open class NodeConstructor(@JvmField val kind: String)
+class NodeConstructor(@JvmField val kind: String)
 
-open class NodeSetter(@JvmField val name: String)
+class NodeSetter(@JvmField val name: String)
 
 object NodeSetters {
     @JvmField
-    val CONSTRUCTOR: NodeConstructor = w0.l_2.b
+    val CONSTRUCTOR = NodeConstructor("layout")
 
     @JvmField
-    val SET_MEASURE_RULE: NodeSetter = w0.l_2.e
+    val SET_MEASURE_RULE = NodeSetter("measureRule")
 
     @JvmField
-    val SET_LOCALS: NodeSetter = w0.l_2.d
+    val SET_LOCALS = NodeSetter("locals")
 
     @JvmField
-    val SET_KEY_HASH: NodeSetter = w0.l_2.f
+    val SET_KEY_HASH = NodeSetter("keyHash")
 
     @JvmField
-    val SET_MODIFIER: NodeSetter = w0.l_2.c
+    val SET_MODIFIER = NodeSetter("modifier")
 }

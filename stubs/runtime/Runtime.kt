@@ -17,9 +17,9 @@ object SlotMarkers {
     val EMPTY = Any()
 }
 
-open class LocalsMap
+class LocalsMap
 
-open class NodeApplier
+class NodeApplier
 
 interface ComposeContext
 
@@ -33,7 +33,7 @@ class Node(@JvmField val kind: String) {
 }
 
 /** A composer for a first composition: it always inserts, never skips and remembers nothing. */
-open class ComposeContextImpl(@JvmField val context: Context? = null) : ComposeContext {
+class ComposeContextImpl(@JvmField val context: Context? = null) : ComposeContext {
     @JvmField
     val root = Node("root")
 
@@ -51,10 +51,10 @@ open class ComposeContextImpl(@JvmField val context: Context? = null) : ComposeC
     val compoundKeyHash = 0
 
     @JvmField
-    val applier: NodeApplier = L.f_2()
+    val applier = NodeApplier()
 
     @JvmField
-    val locals = L.y0_2()
+    val locals = LocalsMap()
 
     private val open = arrayListOf(root)
 

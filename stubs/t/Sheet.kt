@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 object m0_2 {
     @JvmStatic
-    fun g(): Y.o_2 = ui.ModifierChain(listOf("clickable"))
+    fun g(): ui.UiModifier = ui.ModifierChain(listOf("clickable"))
 }
 
 class q_2(@JvmField val sheet: H0_2, @JvmField val scope: CoroutineScope, @JvmField val target: H0_2, @JvmField val id: Int) : () -> Any? {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout types: a placement scope that records what it places, measure scopes and policies.
+// Stand-in for Compose's layout types: a placement scope that records what it places, and measure scopes.
 package u0
 
 class P_2 {
@@ -13,5 +13,3 @@ class G_2
 open class q_2(@JvmField val layoutDirection: Any?)
 
 class J_2(layoutDirection: Any?) : q_2(layoutDirection)
-
-class H_2(@JvmField val alignment: Any?) : measure.MeasureRule()

@@ -5,13 +5,13 @@ interface UiModifier {
     val elements: List<Any?>
 }
 
-class ModifierChain(override val elements: List<Any?>) : Y.o_2, w0.X_2 {
-    override fun f(other: UiModifier): Y.o_2 = ModifierChain(elements + other.elements)
+class ModifierChain(override val elements: List<Any?>) : UiModifier, w0.X_2 {
+    override fun f(other: UiModifier): UiModifier = ModifierChain(elements + other.elements)
 }
 
-fun UiModifier.then(element: Any?): Y.o_2 = ModifierChain(elements + element)
+fun UiModifier.then(element: Any?): UiModifier = ModifierChain(elements + element)
 
-open class EmptyModifier : Y.o_2 {
+class EmptyModifier : UiModifier {
     override val elements: List<Any?> get() = emptyList()
 
     companion object {
@@ -20,7 +20,20 @@ open class EmptyModifier : Y.o_2 {
     }
 }
 
+class Alignment(private val name: String) {
+    override fun toString() = name
+}
+
 object Alignments {
     @JvmField
-    val TOP_START = Y.g_2("TopStart")
+    val TOP_START = Alignment("TopStart")
+
+    @JvmField
+    val CENTER = Alignment("Center")
+
+    @JvmField
+    val CENTER_HORIZONTALLY = Alignment("CenterHorizontally")
+
+    @JvmField
+    val CENTER_VERTICALLY = Alignment("CenterVertically")
 }

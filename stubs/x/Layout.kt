@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout helpers: arrangements, placing, box and column measure policies, column scope.
+// Stand-in for Compose's layout helpers: arrangements, placing, the column measure policy, column scope.
 package x
 
 object i_2 {
@@ -20,12 +20,9 @@ object m_2 {
     fun b(scope: u0.P_2, placeable: u0.Q_2, measurable: u0.G_2, direction: Any?, width: Int, height: Int, alignment: Any?) {
         scope.placed += placeable to measurable
     }
-
-    @JvmStatic
-    fun e(alignment: Y.g_2, propagateMinConstraints: Boolean) = boxes.BoxPolicies.of(alignment, propagateMinConstraints)
 }
 
 object r_2 {
     @JvmStatic
-    fun a(arrangement: Any?, alignment: Any?, composer: L.o_2, changed: Int) = s_2(arrangement, alignment)
+    fun a(arrangement: Any?, alignment: Any?, composer: runtime.ComposeContext, changed: Int) = s_2(arrangement, alignment)
 }

@@ -45,6 +45,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import runtime.ComposeContextImpl
 
 /** The start: reads config.json, builds the screen's DataObject, sets its effects going and loads the start page. */
 class MainActivity : Activity(), LifecycleOwner {
@@ -69,7 +70,7 @@ class MainActivity : Activity(), LifecycleOwner {
     @JvmField val videoEnabled = n0_2(true)
     @JvmField val audioEnabled = n0_2(true)
     /** The media sheet as last composed, while a page's file input waits for files. */
-    @JvmField var sheet: L.s_2? = null
+    @JvmField var sheet: ComposeContextImpl? = null
     lateinit var appConfig: AppConfig
     lateinit var footer: View
     lateinit var secondaryFooter: View
@@ -134,7 +135,7 @@ class MainActivity : Activity(), LifecycleOwner {
                 UiUtils.setState(videoEnabled, all || types.any { it.startsWith("video/") })
                 UiUtils.setState(audioEnabled, all || types.any { it.startsWith("audio/") })
                 UiUtils.setState(sheetVisible, true)
-                sheet = L.s_2(this@MainActivity).also {
+                sheet = ComposeContextImpl(this@MainActivity).also {
                     MediaSheetContent(imageEnabled, mediaSheet, data, scope, sheetVisible, sheetState, videoEnabled, audioEnabled)
                         .invoke(x.t_2(), it, 0)
                 }

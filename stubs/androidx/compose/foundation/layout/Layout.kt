@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout
 import ui.UiModifier
 import ui.then
 
-class FillElement(private val name: String) : Y.o_2 {
+class FillElement(private val name: String) : UiModifier {
     override val elements get() = listOf<Any?>(name)
 }
 

@@ -8,6 +8,7 @@ import L.n0_2;
 import L.t1_2;
 
 import app.browser.state.MediaSheetState;
+import app.common.UiUtils;
 import app.config.DataObject;
 
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class FilePickerAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         n0_2 visible = this.sheetVisible;
-        I3.B_2.d(visible, true);
+        UiUtils.setState(visible, true);
         t1_2 imgState = this.imgEnabled;
         boolean imgValue = (Boolean) imgState.getValue();
         t1_2 videoState = this.videoEnabled;

@@ -8,6 +8,7 @@ import I3.t3_2;
 import L.n0_2;
 
 import app.browser.state.MediaSheetState;
+import app.common.UiUtils;
 import app.config.DataObject;
 
 import android.view.View;
@@ -88,7 +89,7 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
                 MediaSheetState sheet = (MediaSheetState) this.item;
                 sheet.refresh();
                 n0_2 visible = (n0_2) this.signal;
-                I3.B_2.d(visible, true);
+                UiUtils.setState(visible, true);
                 DataObject data = (DataObject) this.vm;
                 View view = data.contentView;
                 Intrinsics.checkNotNull(view);
@@ -113,7 +114,7 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
                 MediaSheetState sheet = (MediaSheetState) this.item;
                 sheet.refresh();
                 n0_2 visible = (n0_2) this.signal;
-                I3.B_2.d(visible, true);
+                UiUtils.setState(visible, true);
                 DataObject data = (DataObject) this.vm;
                 View view = data.contentView;
                 Intrinsics.checkNotNull(view);
@@ -138,7 +139,7 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
                 MediaSheetState sheet = (MediaSheetState) this.item;
                 sheet.refresh();
                 n0_2 visible = (n0_2) this.signal;
-                I3.B_2.d(visible, true);
+                UiUtils.setState(visible, true);
                 DataObject data = (DataObject) this.vm;
                 View view = data.contentView;
                 Intrinsics.checkNotNull(view);

@@ -1,6 +1,7 @@
 package app.browser.tasks
 
 import I.N0_2
+import runtime.ComposeContext
 
 /** The media sheet's button contents: one word each. */
 object MediaSheetSingletons {
@@ -16,5 +17,5 @@ object MediaSheetSingletons {
     @JvmField
     val chooseFileContent = label("File")
 
-    private fun label(word: String): (Any?, Any?) -> Any? = { composer, _ -> N0_2.b(word, composer = composer as L.o_2) }
+    private fun label(word: String): (Any?, Any?) -> Any? = { composer, _ -> N0_2.b(word, composer = composer as ComposeContext) }
 }

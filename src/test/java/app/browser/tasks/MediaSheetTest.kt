@@ -40,7 +40,7 @@ class MediaSheetTest {
 
     private fun words(composer: ComposeContextImpl) = nodes(composer.root).mapNotNull { it.props["text"] }
 
-    private fun compose(image: Boolean, video: Boolean, audio: Boolean) = L.s_2(activity).also {
+    private fun compose(image: Boolean, video: Boolean, audio: Boolean) = ComposeContextImpl(activity).also {
         MediaSheetContent(n0_2(image), flags, data, activity.scope, activity.sheetVisible, activity.sheetState, n0_2(video), n0_2(audio))
             .invoke(x.t_2(), it, 0)
     }

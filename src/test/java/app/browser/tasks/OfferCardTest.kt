@@ -15,6 +15,7 @@ import imaging.ImageFailure
 import imaging.ImageSuccess
 import kotlinx.coroutines.MainScope
 import kotlinx.serialization.json.Json
+import measure.MeasureRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVideoView
 import painting.ImagePainter
+import runtime.ComposeContextImpl
 import runtime.MutableValue
 import ui.UiModifier
 import units.ScreenDensity
@@ -120,14 +122,14 @@ class OfferCardTest {
     @Test
     fun contentHostsTheVideoOrPaintsTheTintedCard() {
         val view = View(context)
-        val hosting = L.s_2(context)
+        val hosting = ComposeContextImpl(context)
         ContentComposable(MutableValue(view), 0).invoke(hosting, 0)
         val box = hosting.root.children.single()
-        assertEquals("TopStart", (box.props["measureRule"] as u0.H_2).alignment.toString())
+        assertEquals("TopStart", (box.props["measureRule"] as MeasureRule).alignment.toString())
         assertSame(view, box.children.single().props["view"])
         assertEquals(listOf(506266558), hosting.groups)
 
-        val painting = L.s_2(context)
+        val painting = ComposeContextImpl(context)
         ContentComposable(MutableValue("#FF0000"), 1).invoke(painting, 0)
         val image = painting.root.children.single()
         val resId = (image.props["painter"] as ImagePainter).resId
@@ -139,7 +141,7 @@ class OfferCardTest {
 
     @Test
     fun contentPiecesDoTheirPart() {
-        val composer = L.s_2(context)
+        val composer = ComposeContextImpl(context)
         for (variant in 0..2) ComposableWrapper(4, ContentConfig(), 2, variant).invoke(composer, 0)
         assertEquals(listOf("primary", "secondary", "tertiary"), composer.root.children.map { it.kind })
         assertEquals(mapOf("index" to 4, "flags" to 3), composer.root.children[2].props)
