@@ -29,11 +29,11 @@ import app.browser.state.LayoutMetrics
 import app.browser.state.MediaSheetState
 import app.browser.tasks.ContentLambda
 import app.browser.tasks.CounterObserver
-import app.browser.tasks.DelayedWebViewLoad
+import app.browser.tasks.DelayedLoadCheck
 import app.browser.tasks.ExpandedStateUpdate
 import app.browser.tasks.LayoutHeightListener
 import app.browser.tasks.MediaSheetContent
-import app.browser.tasks.StatusBarSetup
+import app.browser.tasks.StartupEffect
 import app.browser.tasks.ToggleEnabledEffect
 import app.common.PageLoadMonitor
 import app.common.UiUtils
@@ -119,7 +119,7 @@ class MainActivity : Activity(), LifecycleOwner {
                 data.loadState = -1
                 PageLoadMonitor.pending = true
                 loading.visibility = View.VISIBLE
-                scope.launch { DelayedWebViewLoad(3, this@MainActivity, data) }
+                scope.launch { DelayedLoadCheck(3, this@MainActivity, data) }
             }
 
             override fun onPageFinished(view: WebView, url: String?) {
@@ -146,7 +146,7 @@ class MainActivity : Activity(), LifecycleOwner {
         footer.addOnLayoutChangeListener(LayoutHeightListener(data, 0))
         secondaryFooter.addOnLayoutChangeListener(LayoutHeightListener(data, 1))
 
-        T3_2.L(scope, null, null, StatusBarSetup(data, null), 3)
+        T3_2.L(scope, null, null, StartupEffect(data, null), 3)
         T3_2.L(scope, null, null, ToggleEnabledEffect(data, gate, null), 3)
         T3_2.L(scope, null, null, CounterObserver(data, counter, null), 3)
         web.loadUrl(getString(R.string.start_page))

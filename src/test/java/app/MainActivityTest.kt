@@ -9,7 +9,7 @@ import app.config.DataObjectBinder
 import app.config.FeatureDetails
 import app.config.OptionalFeature
 import app.config.TrackingOption
-import app.browser.tasks.StatusBarSetup
+import app.browser.tasks.StartupEffect
 import app.browser.tasks.ToggleEnabledEffect
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +28,7 @@ class MainActivityTest {
     private val data = activity.data
     private val web = shadowOf(data.view)
 
-    private fun runStatusBarSetup() = StatusBarSetup(data, null).invoke(activity.scope, null)
+    private fun runStartupEffect() = StartupEffect(data, null).invoke(activity.scope, null)
 
     @Test
     fun startsAndLoadsTheStartPage() {
@@ -40,7 +40,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun statusBarSetupSetsTheBarColours() {
+    fun startupEffectSetsTheBarColours() {
         val window = activity.window
         assertEquals(Color.WHITE, window.statusBarColor)
         assertEquals(Color.WHITE, window.navigationBarColor)
@@ -49,22 +49,22 @@ class MainActivityTest {
     }
 
     @Test
-    fun statusBarSetupHandlesTheConnection() {
+    fun startupEffectHandlesTheConnection() {
         data.pendingRequest = "https://example.com/later"
         data.reloadPending = true
-        runStatusBarSetup()
+        runStartupEffect()
         assertEquals("https://example.com/later", web.lastLoadedUrl)
         assertNull(data.pendingRequest)
         assertTrue(data.reloadPending)
 
-        runStatusBarSetup()
+        runStartupEffect()
         assertEquals(1, web.reloadInvocations)
         assertFalse(data.reloadPending)
 
         data.pendingRequest = "https://example.com/offline"
         data.reloadPending = true
         shadowOf(activity.getSystemService(android.net.ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-        runStatusBarSetup()
+        runStartupEffect()
         assertEquals("https://example.com/offline", data.pendingRequest)
         assertEquals(1, web.reloadInvocations)
     }
@@ -78,11 +78,11 @@ class MainActivityTest {
     @Test
     fun featureControllerAndTrackerFollowTheConfig() {
         data.config = BrowserConfig(OptionalFeature(true, FeatureDetails("")), TrackingOption(false))
-        runStatusBarSetup()
+        runStartupEffect()
         assertNull(data.featureController)
         assertNull(data.optionalTracker)
         data.config = BrowserConfig(OptionalFeature(true, FeatureDetails("key")), TrackingOption(true))
-        runStatusBarSetup()
+        runStartupEffect()
         assertNotNull(data.featureController)
         assertNotNull(data.optionalTracker)
     }

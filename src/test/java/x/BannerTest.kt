@@ -37,7 +37,7 @@ class BannerTest {
     private val caption = n0_2("-")
     private val found = n0_2(null)
 
-    private fun progress(value: Int) = o_2(banner, label, number, entries, caption, found, 3).invoke(value)
+    private fun progress(value: Int) = MergedLambda(banner, label, number, entries, caption, found, 3).invoke(value)
 
     private fun states() = listOf(label.value, number.intValue, entries.value, caption.value, found.value)
 
@@ -62,7 +62,7 @@ class BannerTest {
     @Test
     fun theGridHasOneEntryPerItem() {
         val grid = z.k_2()
-        o_2(n0_2(), banner, "first", "second", items, {}).invoke(grid)
+        MergedLambda(n0_2(), banner, "first", "second", items, {}).invoke(grid)
         assertEquals(3, grid.d.entries.size)
         val key = grid.d.entries[0].key as V4.j_2
         assertEquals(items, (0..2).map { key(it) })
@@ -73,7 +73,7 @@ class BannerTest {
         val placeables = arrayOf(u0.Q_2(), u0.Q_2())
         val measurables = listOf(u0.G_2(), u0.G_2())
         val scope = u0.P_2()
-        o_2(placeables, measurables, u0.J_2("Ltr"), IntRef(), IntRef(), p_2("TopStart"), 0).invoke(scope)
+        MergedLambda(placeables, measurables, u0.J_2("Ltr"), IntRef(), IntRef(), p_2("TopStart"), 0).invoke(scope)
         assertEquals(placeables.toList().zip(measurables), scope.placed)
     }
 
@@ -84,7 +84,7 @@ class BannerTest {
         val client = v3.i_2()
         val activity = Robolectric.buildActivity(Activity::class.java).get()
         fun install(available: Boolean) =
-            o_2({ result: Any? -> results.add(result) }, { beforeInstall++ }, context, null, activity, client, 2)
+            MergedLambda({ result: Any? -> results.add(result) }, { beforeInstall++ }, context, null, activity, client, 2)
                 .invoke(u3.a_2(available))
 
         install(true)

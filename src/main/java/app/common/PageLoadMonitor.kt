@@ -2,7 +2,7 @@ package app.common
 
 import android.view.View
 import app.browser.tasks.WebViewProgressCheck
-import app.config.BrowserState
+import app.config.DataObject
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -14,11 +14,11 @@ object PageLoadMonitor {
 
     private val scope = MainScope()
 
-    fun checkLoading(webView: BrowserState) {
-        scope.launch { WebViewProgressCheck(webView) }
+    fun checkLoading(data: DataObject) {
+        scope.launch { WebViewProgressCheck(data) }
     }
 
-    fun finishLoading(webView: BrowserState) {
-        webView.loadingIndicator?.visibility = View.GONE
+    fun finishLoading(data: DataObject) {
+        data.loadingIndicator?.visibility = View.GONE
     }
 }

@@ -1,5 +1,5 @@
 package app.config;
 
-/** Marks a browsing session; StatusBarSetup makes one per start, and one more when tracking is on. */
+/** Marks a browsing session; StartupEffect makes one per start, and one more when tracking is on. */
 public final class SessionTracker {
 }

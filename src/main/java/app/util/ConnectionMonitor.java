@@ -12,7 +12,7 @@ public final class ConnectionMonitor {
         this.context = context;
     }
 
-    public boolean b() {
+    public boolean isConnected() {
         NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return network != null && network.isConnected();
     }

@@ -80,7 +80,7 @@ class AppConfigTest {
     @Test
     fun companionsGiveTheirSingletons() {
         assertSame(AppConfigSerializer.INSTANCE, AppConfig.Companion.serializer())
-        assertSame(DownloadFileManagerSerializer, SerializerCompanionA().serializer())
-        assertSame(NoInternetDataSerializer, SerializerCompanionB().serializer())
+        assertSame(DownloadFileManagerSerializer, DownloadFileManagerCompanion().serializer())
+        assertSame(NoInternetDataSerializer, NoInternetDataCompanion().serializer())
     }
 }

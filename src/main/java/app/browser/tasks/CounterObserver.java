@@ -41,7 +41,7 @@ public final class CounterObserver extends SuspendLambda {
     @Override
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
-        // Nothing is read unless StatusBarSetup created optionalTracker, which needs tracking
+        // Nothing is read unless StartupEffect created optionalTracker, which needs tracking
         // enabled in the config. The counter state must hold a Number.
         if (this.ctx.optionalTracker != null) {
             ((Number) this.gate.getValue()).intValue();

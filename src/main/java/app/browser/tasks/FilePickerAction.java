@@ -65,7 +65,7 @@ public final class FilePickerAction extends Lambda implements Function0 {
             mimeType = "*/*";
         }
         launcher.a(mimeType);
-        ReleaseAndClearD followUp = new ReleaseAndClearD(this.ctx, data, visible, null);
+        FilePickerFollowUp followUp = new FilePickerFollowUp(this.ctx, data, visible, null);
         T3_2.L(this.scope, null, null, followUp, 3);
         MediaSheetState sheet = this.show;
         sheet.refresh();

@@ -166,7 +166,7 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
                 }
                 // The follow-up starts whether recording launched, failed or is waiting for the
                 // permission.
-                T3_2.L((CoroutineScope) this.handle, null, null, new ReleaseAndClearC((H0_2) this.ctx, data, visible, null), 3);
+                T3_2.L((CoroutineScope) this.handle, null, null, new AudioCaptureFollowUp((H0_2) this.ctx, data, visible, null), 3);
                 sheet.refresh();
                 Boolean shown = Boolean.TRUE;
                 // The audio branch sets audioRequested only, not the attachment and picker flags.

@@ -26,7 +26,7 @@ class GesturesTest {
         data.view = object : WebView(RuntimeEnvironment.getApplication()) {
             override fun requestFocus(direction: Int, previouslyFocusedRect: Rect?) = true.also { focused = true }
         }
-        runBlocking { BrowserWarmupCoroutine(tap, first, data, second) }
+        runBlocking { BrowserTapGesture(tap, first, data, second) }
         assertEquals(listOf(false, false), listOf(first.value, second.value))
         assertTrue(focused)
     }
@@ -35,10 +35,10 @@ class GesturesTest {
     fun eachTapReachesItsHandler() {
         var calls = 0
         runBlocking {
-            PairedLoadCoroutine(tap, first, second)
-            PrefetchStepFour(r0.y_2("a", "b")) { calls++ }
-            PrefetchStepFive(tap) { calls++ }
-            FlowStartCoroutine(tap)
+            PairedTapGesture(tap, first, second)
+            CallbackTapGestureFour(r0.y_2("a", "b")) { calls++ }
+            CallbackTapGestureFive(tap) { calls++ }
+            DefaultTapGesture(tap)
         }
         assertEquals(listOf(false, false), listOf(first.value, second.value))
         assertEquals(3, calls)

@@ -157,7 +157,7 @@ class MediaSheetTest {
 
         var dismissed = false
         fun actions(sheet: H0_2) = B0.i_2().also {
-            x.o_2(sheet, "Dismiss", "Expand", "Collapse", { dismissed = true }, activity.scope, 1).invoke(it)
+            x.MergedLambda(sheet, "Dismiss", "Expand", "Collapse", { dismissed = true }, activity.scope, 1).invoke(it)
         }.actions
         val half = activity.sheetState
         H0_2.a(half, I0_2.PartiallyExpanded)

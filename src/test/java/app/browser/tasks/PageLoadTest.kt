@@ -71,15 +71,15 @@ class PageLoadTest {
         val created = controller.create().get()
         val data = loading(created)
         data.loadState = 1
-        runBlocking { DelayedWebViewLoad(0, created, data) }
+        runBlocking { DelayedLoadCheck(0, created, data) }
         idle(200)
         assertEquals(View.VISIBLE, data.loadingIndicator.visibility)
 
         // not a LifecycleOwner: caught and printed
-        runBlocking { DelayedWebViewLoad(0, RuntimeEnvironment.getApplication(), data) }
+        runBlocking { DelayedLoadCheck(0, RuntimeEnvironment.getApplication(), data) }
 
         controller.start()
-        runBlocking { DelayedWebViewLoad(0, created, data) }
+        runBlocking { DelayedLoadCheck(0, created, data) }
         idle(200)
         assertEquals(View.GONE, data.loadingIndicator.visibility)
     }

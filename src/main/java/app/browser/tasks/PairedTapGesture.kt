@@ -4,7 +4,7 @@ import L.n0_2
 import r0.y_2
 import u.b1_2
 
-internal suspend fun PairedLoadCoroutine(
+internal suspend fun PairedTapGesture(
     scope: y_2,
     firstState: n0_2,
     secondState: n0_2,

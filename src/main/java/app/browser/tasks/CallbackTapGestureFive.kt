@@ -5,9 +5,9 @@ import r0.y_2
 import u.b1_2
 
 /**
- * Identical to PrefetchStepFour except for the integer 5 passed with onFinished.
+ * Identical to CallbackTapGestureFour except for the integer 5 passed with onFinished.
  */
-internal suspend fun PrefetchStepFive(
+internal suspend fun CallbackTapGestureFive(
     scope: y_2,
     onFinished: () -> Unit,
 ) {

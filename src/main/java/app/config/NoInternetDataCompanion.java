@@ -2,7 +2,7 @@ package app.config;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerCompanionB {
+public final class NoInternetDataCompanion {
     /**
      * Always returns the same NoInternetDataSerializer singleton, never a new instance.
      */

@@ -5,9 +5,9 @@ import r0.y_2
 import u.b1_2
 
 /**
- * Identical to PrefetchStepFive except for the integer 4 passed with onFinished.
+ * Identical to CallbackTapGestureFive except for the integer 4 passed with onFinished.
  */
-internal suspend fun PrefetchStepFour(
+internal suspend fun CallbackTapGestureFour(
     scope: y_2,
     onFinished: () -> Unit,
 ) {

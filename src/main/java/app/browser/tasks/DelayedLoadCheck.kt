@@ -5,17 +5,17 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.common.PageLoadMonitor
 import app.common.UiUtils
-import app.config.BrowserState
+import app.config.DataObject
 
-internal suspend fun DelayedWebViewLoad(webViewCheckDelay: Long, mContext: Context, webView: BrowserState) {
+internal suspend fun DelayedLoadCheck(webViewCheckDelay: Long, context: Context, data: DataObject) {
     // webViewCheckDelay is in seconds, so 3 waits 3000 ms.
     UiUtils.delayMillis(1000 * webViewCheckDelay)
     try {
         // A failed cast is caught and only printed.
-        val state = (mContext as LifecycleOwner).lifecycle.currentState
+        val state = (context as LifecycleOwner).lifecycle.currentState
         // Checks only while started or resumed.
         if (state >= Lifecycle.State.STARTED) {
-            PageLoadMonitor.checkLoading(webView)
+            PageLoadMonitor.checkLoading(data)
         }
     } catch (e: Exception) {
         e.printStackTrace()

@@ -2,7 +2,7 @@ package app.config;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerCompanionA {
+public final class DownloadFileManagerCompanion {
     /**
      * Always returns the same DownloadFileManagerSerializer singleton, never a new instance.
      */

@@ -3,19 +3,19 @@ package app.browser.tasks
 import I.H0_2
 import app.common.UiUtils
 import L.n0_2
-import app.config.BrowserState
+import app.config.DataObject
 import coroutines.SuspendLambda
 import kotlin.coroutines.Continuation
 
 class VideoCaptureFollowUp(
-    private val bottomSheetScaffoldState: H0_2, private val webView: BrowserState, private val mContext: n0_2, completion: Continuation<Any?>?,
+    private val bottomSheetScaffoldState: H0_2, private val data: DataObject, private val sheetVisible: n0_2, completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion) {
-    override fun create(value: Any?, completion: Continuation<Any?>?) = VideoCaptureFollowUp(bottomSheetScaffoldState, webView, mContext, completion)
+    override fun create(value: Any?, completion: Continuation<Any?>?) = VideoCaptureFollowUp(bottomSheetScaffoldState, data, sheetVisible, completion)
 
     override fun invokeSuspend(result: Any?): Any? {
         // Same steps as ImageCaptureFollowUp: b() first, then setState to false.
         bottomSheetScaffoldState.b()
-        UiUtils.setState(mContext,false,)
+        UiUtils.setState(sheetVisible, false)
         return Unit
     }
 }

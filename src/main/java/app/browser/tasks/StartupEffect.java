@@ -28,10 +28,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Start-up effect: connection handling, system bar colours, observer
   * registration and the optional feature setup taken from the config. */
-public final class StatusBarSetup extends SuspendLambda {
+public final class StartupEffect extends SuspendLambda {
     public final DataObject ctx;
 
-    public StatusBarSetup(DataObject vm, Continuation completion) {
+    public StartupEffect(DataObject vm, Continuation completion) {
         super(2, completion);
         this.ctx = vm;
     }
@@ -39,7 +39,7 @@ public final class StatusBarSetup extends SuspendLambda {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy for this run and runs its body at once with the unit value.
-        StatusBarSetup task = (StatusBarSetup) this.create(((CoroutineScope)scope), ((Continuation)continuation));
+        StartupEffect task = (StartupEffect) this.create(((CoroutineScope)scope), ((Continuation)continuation));
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class StatusBarSetup extends SuspendLambda {
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new StatusBarSetup(this.ctx, continuation);
+        return new StartupEffect(this.ctx, continuation);
     }
 
     @Override
@@ -57,9 +57,9 @@ public final class StatusBarSetup extends SuspendLambda {
         // A pending request runs onConnected when connected and leaves reloadPending as it is.
         // Only the reload path clears that flag. While disconnected nothing runs, so both stay
         // pending.
-        if (dat.pendingRequest != null && dat.connectionMonitor.b()) {
+        if (dat.pendingRequest != null && dat.connectionMonitor.isConnected()) {
             ConnectionActions.onConnected(dat);
-        } else if (dat.connectionMonitor.b() && dat.reloadPending) {
+        } else if (dat.connectionMonitor.isConnected() && dat.reloadPending) {
             ConnectionActions.onConnected(dat);
             dat.reloadPending = false;
         }

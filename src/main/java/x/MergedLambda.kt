@@ -19,17 +19,17 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Several lambda bodies share this class, and z_3 picks which one runs.
+ * Several lambda bodies share this class, and variant picks which one runs.
  */
-class o_2 : Lambda<Any?>, Function1<Any?, Any?> {
+class MergedLambda : Lambda<Any?>, Function1<Any?, Any?> {
     /** Selects which of the merged lambda bodies [invoke] runs. */
-    @JvmField val z_3: Int
-    @JvmField val B: Any?
-    @JvmField val A: Any?
-    @JvmField val C: Any?
-    @JvmField val D: Any?
-    @JvmField val E: Any?
-    @JvmField val F: Any?
+    @JvmField val variant: Int
+    @JvmField val second: Any?
+    @JvmField val first: Any?
+    @JvmField val third: Any?
+    @JvmField val fourth: Any?
+    @JvmField val fifth: Any?
+    @JvmField val sixth: Any?
 
     constructor(
         state: n0_2,
@@ -39,15 +39,15 @@ class o_2 : Lambda<Any?>, Function1<Any?, Any?> {
         items: List<*>,
         action: Function0<*>
     ) : super(1) {
-        // This constructor always runs the grid branch. Items go to B and the first text to A,
-        // which is the order that branch reads them in.
-        z_3 = 4
-        B = items
-        A = firstText
-        C = secondText
-        D = banner
-        E = action
-        F = state
+        // This constructor always runs the grid branch. Items go to second and the first text to
+        // first, which is the order that branch reads them in.
+        variant = 4
+        second = items
+        first = firstText
+        third = secondText
+        fourth = banner
+        fifth = action
+        sixth = state
     }
 
     constructor(
@@ -60,25 +60,25 @@ class o_2 : Lambda<Any?>, Function1<Any?, Any?> {
         variant: Int
     ) : super(1) {
         // Variants 0 to 3 have their own branches, and any other value runs the grid branch.
-        z_3 = variant
-        A = first
-        B = second
-        C = third
-        D = fourth
-        E = fifth
-        F = sixth
+        this.variant = variant
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+        this.sixth = sixth
     }
 
     override fun invoke(argument: Any?): Any? {
-        when (z_3) {
+        when (variant) {
             0 -> {
                 val placementScope = argument as u0.P_2
-                val placeables = A as Array<u0.Q_2?>
-                val measurables = B as List<*>
-                val measureScope: u0.q_2 = C as u0.J_2
-                val width = D as Ref.IntRef
-                val height = E as Ref.IntRef
-                val measurePolicy = F as p_2
+                val placeables = first as Array<u0.Q_2?>
+                val measurables = second as List<*>
+                val measureScope: u0.q_2 = third as u0.J_2
+                val width = fourth as Ref.IntRef
+                val height = fifth as Ref.IntRef
+                val measurePolicy = sixth as p_2
                 var index = 0
                 // Placeables and measurables are paired by index, so measurables needs at least as
                 // many entries as placeables.
@@ -97,12 +97,12 @@ class o_2 : Lambda<Any?>, Function1<Any?, Any?> {
             }
             1 -> {
                 val semantics = argument as B0.u_2
-                val sheetState = A as H0_2
-                val dismissLabel = B as String
-                val expandLabel = C as String
-                val collapseLabel = D as String
-                val onDismiss = E as Function0<*>
-                val scope = F as CoroutineScope
+                val sheetState = first as H0_2
+                val dismissLabel = second as String
+                val expandLabel = third as String
+                val collapseLabel = fourth as String
+                val onDismiss = fifth as Function0<*>
+                val scope = sixth as CoroutineScope
                 val dismissAction = b0_2(onDismiss, 0)
                 B0.s_2.a
                 val dismissKey = B0.h_2.s
@@ -125,14 +125,14 @@ class o_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 val available = (argument as u3.a_2).y
                 // When available is true, only the callback runs and nothing is installed.
                 if (available) {
-                    (A as Function1<Any?, Any?>).invoke(available)
+                    (first as Function1<Any?, Any?>).invoke(available)
                 } else {
-                    (B as Function0<*>).invoke()
-                    val context = C as Context
+                    (second as Function0<*>).invoke()
+                    val context = third as Context
                     Toast.makeText(context, "Module Installing", 0).show()
-                    val activity = E as Activity
-                    val client = F as u3.b_2
-                    val callback = A as Function1<Any?, Any?>
+                    val activity = fifth as Activity
+                    val client = sixth as u3.b_2
+                    val callback = first as Function1<Any?, Any?>
                     val api = C4.d_2(context, B4.a_2(0, false, false))
                     val apis = ArrayList<Any?>()
                     apis.add(api)
@@ -162,7 +162,7 @@ class o_2 : Lambda<Any?>, Function1<Any?, Any?> {
             3 -> {
                 val progress = argument as Int?
                 if (progress != null && progress == 100) {
-                    val banner = A as Banner
+                    val banner = first as Banner
                     val config = banner.config
                     val current = config?.wallpaperList?.items
                     val urls = ArrayList<String>()
@@ -187,14 +187,14 @@ class o_2 : Lambda<Any?>, Function1<Any?, Any?> {
                             // non-null, otherwise it keeps its previous value.
                             val label = first.label
                             if (label != null) {
-                                (B as n0_2).value = label
+                                (second as n0_2).value = label
                             }
                         }
                         val second = latestConfig?.wallpaperList?.items!![index] as Wallpaper?
                         if (second != null) {
                             val number = second.number
                             if (number != null) {
-                                val numberState = C as l0_2
+                                val numberState = third as l0_2
                                 (numberState as c1_2).f(number.toInt())
                             }
                         }
@@ -202,31 +202,31 @@ class o_2 : Lambda<Any?>, Function1<Any?, Any?> {
                         if (third != null) {
                             val entries = third.entries
                             if (entries != null) {
-                                (D as n0_2).value = entries
+                                (fourth as n0_2).value = entries
                             }
                         }
                         val fourth = latestConfig?.wallpaperList?.items!![index] as Wallpaper?
                         if (fourth != null) {
                             val caption = fourth.caption
                             if (caption != null) {
-                                (E as n0_2).value = caption
+                                (fifth as n0_2).value = caption
                             }
                         }
                         found = true
                     } else {
                         found = false
                     }
-                    (F as n0_2).value = found
+                    (sixth as n0_2).value = found
                 }
             }
             else -> {
                 val gridScope = argument as z.C_2
-                val items = B as List<*>
-                val firstText = A as String
-                val secondText = C as String
-                val banner = D as Banner
-                val action = E as Function0<*>
-                val state = F as n0_2
+                val items = second as List<*>
+                val firstText = first as String
+                val secondText = third as String
+                val banner = fourth as Banner
+                val action = fifth as Function0<*>
+                val state = sixth as n0_2
                 val keyFactory = Y4.i_2.z
                 // The grid gets one entry per item, keyed by the item list.
                 val size = items.size

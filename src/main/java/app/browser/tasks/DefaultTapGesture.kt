@@ -6,6 +6,6 @@ import u.b1_2
 /**
  * Passes the shared DefaultTapHandler.INSTANCE rather than building a handler per call.
  */
-internal suspend fun FlowStartCoroutine(scope: y_2) {
+internal suspend fun DefaultTapGesture(scope: y_2) {
     b1_2.d(scope, onTap = DefaultTapHandler.INSTANCE)
 }

@@ -1,0 +1,21 @@
+package app.browser.tasks
+
+import I.H0_2
+import app.common.UiUtils
+import L.n0_2
+import app.config.DataObject
+import coroutines.SuspendLambda
+import kotlin.coroutines.Continuation
+
+class ImageCaptureFollowUp(
+    private val bottomSheetScaffoldState: H0_2, private val data: DataObject, private val sheetVisible: n0_2, completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion) {
+    override fun create(value: Any?, completion: Continuation<Any?>?) = ImageCaptureFollowUp(bottomSheetScaffoldState, data, sheetVisible, completion)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // Hides the sheet, then clears its visible state.
+        bottomSheetScaffoldState.b()
+        UiUtils.setState(sheetVisible, false)
+        return Unit
+    }
+}
