@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
 /** On a tap, sets both states false and gives the focus back to the web view. */
 public final class BrowserTapHandler extends Lambda implements Function1 {
     public final n0_2 firstState;
-    public final DataObject webView;
+    public final DataObject data;
     public final n0_2 secondState;
     public final int id;
 
-    public BrowserTapHandler(n0_2 firstState, DataObject webView, n0_2 secondState, int id) {
+    public BrowserTapHandler(n0_2 firstState, DataObject data, n0_2 secondState, int id) {
         super(1);
         this.firstState = firstState;
-        this.webView = webView;
+        this.data = data;
         this.secondState = secondState;
         this.id = id;
     }
@@ -26,7 +26,7 @@ public final class BrowserTapHandler extends Lambda implements Function1 {
     public final Object invoke(Object offset) {
         UiUtils.setState(firstState, false);
         UiUtils.setState(secondState, false);
-        webView.view.requestFocus();
+        data.view.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValue;
 
 public final class ClearStateCoroutine extends SuspendLambda {
@@ -16,24 +15,24 @@ public final class ClearStateCoroutine extends SuspendLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy bound to the given continuation. invokeSuspend never suspends, so unit
         // is returned directly.
-        ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         clearStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ClearStateCoroutine(this.state, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before the state is touched.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         float boxWidth = CardSizeDecision.boxWidthDp;
         // Clears the shared state to null.
         this.state.setValue(null);

@@ -18,7 +18,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
      * Variant 0 renders the primary section, 1 the secondary, and any other value the tertiary.
      * Bit 0 is always set on the stored flags before they are passed on.
      */
-    public final void render(ComposeContext composer, int i) {
+    public final void render(ComposeContext composer, int changed) {
         int variant = this.variant;
         ContentConfig config = this.config;
         int index = this.index;
@@ -37,30 +37,27 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((ComposeContext) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    /**
-     * The argument order differs from the fields: i is index, i2 is changedFlags and i3 is
-     * variant.
-     */
-    public ComposableWrapper(int i, ContentConfig config, int i2, int i3) {
+    /** The argument order differs from the fields'. */
+    public ComposableWrapper(int index, ContentConfig config, int changedFlags, int variant) {
         super(2);
-        this.variant = i3;
-        this.index = i;
+        this.variant = variant;
+        this.index = index;
         this.config = config;
-        this.changedFlags = i2;
+        this.changedFlags = changedFlags;
     }
 }

@@ -120,14 +120,14 @@ public final class ContentComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderVideo((ComposeContext) obj, ((Number) obj2).intValue());
+                renderVideo((ComposeContext) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderBackground((ComposeContext) obj, ((Number) obj2).intValue());
+                renderBackground((ComposeContext) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -135,9 +135,9 @@ public final class ContentComposable extends Lambda implements Function2 {
     /**
      * The state holds the video view for variant 0 and a color string for the other variants.
      */
-    public ContentComposable(MutableValue videoState, int i) {
+    public ContentComposable(MutableValue state, int variant) {
         super(2);
-        this.variant = i;
-        this.state = videoState;
+        this.variant = variant;
+        this.state = state;
     }
 }

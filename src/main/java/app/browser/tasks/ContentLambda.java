@@ -16,22 +16,22 @@ public final class ContentLambda extends Lambda implements Function1 {
     public static final ContentLambda DISPOSE_EFFECT = new ContentLambda(2);
     public final int variant;
 
-    public ContentLambda(int i) {
+    public ContentLambda(int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Mutates the passed settings in place.
-                JsonBuilder settings = (JsonBuilder) obj;
+                JsonBuilder settings = (JsonBuilder) argument;
                 settings.setIgnoreUnknownKeys(true);
                 return unit;
             case 1:
-                long packed = ((PackedOffset) obj).packedValue;
+                long packed = ((PackedOffset) argument).packedValue;
                 return unit;
             // Any variant other than 0 or 1 returns a new EmptyDisposable on each call.
             default:

@@ -10,24 +10,22 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /** Effect keyed on a counter state; reads the counter while the optional
   * tracker exists. */
 public final class CounterObserver extends SuspendLambda {
-    public final DataObject ctx;
+    public final DataObject data;
 
     public final t1_2 gate;
 
-    public CounterObserver(DataObject vm, t1_2 counter, Continuation completion) {
+    public CounterObserver(DataObject data, t1_2 counter, Continuation completion) {
         super(2, completion);
-        this.ctx = vm;
+        this.data = data;
         this.gate = counter;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CounterObserver task = (CounterObserver) this.create(((CoroutineScope)scope), ((Continuation)continuation));
+        CounterObserver task = (CounterObserver) this.create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -35,7 +33,7 @@ public final class CounterObserver extends SuspendLambda {
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new CounterObserver(this.ctx, this.gate, continuation);
+        return new CounterObserver(this.data, this.gate, continuation);
     }
 
     @Override
@@ -43,7 +41,7 @@ public final class CounterObserver extends SuspendLambda {
         ResultKt.throwOnFailure(value);
         // Nothing is read unless StartupEffect created optionalTracker, which needs tracking
         // enabled in the config. The counter state must hold a Number.
-        if (this.ctx.optionalTracker != null) {
+        if (this.data.optionalTracker != null) {
             ((Number) this.gate.getValue()).intValue();
         }
         return Unit.INSTANCE;

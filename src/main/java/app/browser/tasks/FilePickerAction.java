@@ -23,41 +23,41 @@ public final class FilePickerAction extends Lambda implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final MediaSheetState show;
+    public final MediaSheetState mediaSheet;
 
     public final n0_2 sheetVisible;
 
-    public final t1_2 imgEnabled;
-
     public final t1_2 videoEnabled;
 
-    public final H0_2 ctx;
+    public final t1_2 imgEnabled;
 
-    public FilePickerAction(DataObject data, CoroutineScope scope, MediaSheetState show, n0_2 sheetVisible, t1_2 imgEnabled, t1_2 videoEnabled, H0_2 ctx) {
+    public final H0_2 sheetState;
+
+    public FilePickerAction(DataObject data, CoroutineScope scope, MediaSheetState mediaSheet, n0_2 sheetVisible, t1_2 videoEnabled, t1_2 imgEnabled, H0_2 sheetState) {
         super(0);
         this.data = data;
         this.scope = scope;
-        this.show = show;
+        this.mediaSheet = mediaSheet;
         this.sheetVisible = sheetVisible;
-        this.imgEnabled = imgEnabled;
         this.videoEnabled = videoEnabled;
-        this.ctx = ctx;
+        this.imgEnabled = imgEnabled;
+        this.sheetState = sheetState;
     }
 
     @Override
     public final Object invoke() {
         n0_2 visible = this.sheetVisible;
         UiUtils.setState(visible, true);
-        t1_2 imgState = this.imgEnabled;
-        boolean imgValue = (Boolean) imgState.getValue();
         t1_2 videoState = this.videoEnabled;
+        boolean videoValue = (Boolean) videoState.getValue();
+        t1_2 imageState = this.imgEnabled;
         DataObject data = this.data;
         d.h_2 launcher;
         String mimeType;
-        if (imgValue && !(Boolean) videoState.getValue()) {
+        if (videoValue && !(Boolean) imageState.getValue()) {
             launcher = data.fileChooser.mediaLauncher;
             mimeType = "video/*";
-        } else if (!(Boolean) imgState.getValue() && (Boolean) videoState.getValue()) {
+        } else if (!(Boolean) videoState.getValue() && (Boolean) imageState.getValue()) {
             launcher = data.fileChooser.mediaLauncher;
             mimeType = "image/*";
         } else {
@@ -65,9 +65,9 @@ public final class FilePickerAction extends Lambda implements Function0 {
             mimeType = "*/*";
         }
         launcher.a(mimeType);
-        FilePickerFollowUp followUp = new FilePickerFollowUp(this.ctx, data, visible, null);
+        FilePickerFollowUp followUp = new FilePickerFollowUp(this.sheetState, data, visible, null);
         T3_2.L(this.scope, null, null, followUp, 3);
-        MediaSheetState sheet = this.show;
+        MediaSheetState sheet = this.mediaSheet;
         sheet.refresh();
         Boolean shown = Boolean.TRUE;
         sheet.attachmentRequested.h(shown);

@@ -14,9 +14,9 @@ public final class LayoutHeightListener implements View.OnLayoutChangeListener {
 
     public final DataObject data;
 
-    public LayoutHeightListener(DataObject vm, int id) {
+    public LayoutHeightListener(DataObject data, int id) {
         this.id = id;
-        this.data = vm;
+        this.data = data;
     }
 
 

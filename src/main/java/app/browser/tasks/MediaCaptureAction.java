@@ -28,24 +28,24 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MediaCaptureAction extends Lambda implements Function0 {
     public final int id;
 
-    public final Object item;
+    public final Object first;
 
-    public final Object vm;
+    public final Object second;
 
-    public final Object handle;
+    public final Object third;
 
-    public final Object signal;
+    public final Object fourth;
 
-    public final Object ctx;
+    public final Object fifth;
 
-    public MediaCaptureAction(Object item, Object vm, Object handle, Object signal, Object ctx, int id) {
+    public MediaCaptureAction(Object first, Object second, Object third, Object fourth, Object fifth, int id) {
         super(0);
         this.id = id;
-        this.item = item;
-        this.vm = vm;
-        this.handle = handle;
-        this.signal = signal;
-        this.ctx = ctx;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
@@ -63,22 +63,22 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
                 return unit;
             default: {
                 // Any other id reuses the holder fields for a lambda with different captures.
-                v6.Y_2 receiver = (v6.Y_2) ((o2.n_2) this.item).B;
-                G5.c0_2 key = (G5.c0_2) this.vm;
-                T5.a_2 options = (T5.a_2) this.handle;
-                G5.i_2 current = ((v6.U) this.signal).c();
+                v6.Y_2 receiver = (v6.Y_2) ((o2.n_2) this.first).B;
+                G5.c0_2 key = (G5.c0_2) this.second;
+                T5.a_2 options = (T5.a_2) this.third;
+                G5.i_2 current = ((v6.U) this.fourth).c();
                 // With no current entry the value stays null and is passed on as null.
                 v6.B_2 value = current != null ? current.l() : null;
                 return receiver.b(key,
                         T5.a_2.f(T5.a_2.f(options, null, false, null, value, 31), null,
-                        ((M5.s_2) (V5.i_2) this.ctx).d(), null, null, 59));
+                        ((M5.s_2) (V5.i_2) this.fifth).d(), null, null, 59));
             }
         }
     }
 
     /**
      * Ids 0 and 1 request an image and a video, and every other id takes the audio branch. Each
-     * branch starts its launcher, launches a follow-up task in the handle scope, then refreshes
+     * branch starts its launcher, launches a follow-up task in the scope, then refreshes
      * the sheet and raises its flags.
      */
     public final void perform() {
@@ -86,11 +86,11 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
         String request = "android.permission.CAMERA";
         switch (this.id) {
             case 0: {
-                MediaSheetState sheet = (MediaSheetState) this.item;
+                MediaSheetState sheet = (MediaSheetState) this.first;
                 sheet.refresh();
-                n0_2 visible = (n0_2) this.signal;
+                n0_2 visible = (n0_2) this.fourth;
                 UiUtils.setState(visible, true);
-                DataObject data = (DataObject) this.vm;
+                DataObject data = (DataObject) this.second;
                 View view = data.contentView;
                 Intrinsics.checkNotNull(view);
                 d.h_2 launcher;
@@ -103,7 +103,7 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
                     launcher = data.fileChooser.cameraPermissionLauncher;
                 }
                 launcher.a(request);
-                T3_2.L((CoroutineScope) this.handle, null, null, new ImageCaptureFollowUp((H0_2) this.ctx, data, visible, null), 3);
+                T3_2.L((CoroutineScope) this.third, null, null, new ImageCaptureFollowUp((H0_2) this.fifth, data, visible, null), 3);
                 sheet.refresh();
                 Boolean shown = Boolean.TRUE;
                 sheet.attachmentRequested.h(shown);
@@ -111,11 +111,11 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
                 return;
             }
             case 1: {
-                MediaSheetState sheet = (MediaSheetState) this.item;
+                MediaSheetState sheet = (MediaSheetState) this.first;
                 sheet.refresh();
-                n0_2 visible = (n0_2) this.signal;
+                n0_2 visible = (n0_2) this.fourth;
                 UiUtils.setState(visible, true);
-                DataObject data = (DataObject) this.vm;
+                DataObject data = (DataObject) this.second;
                 View view = data.contentView;
                 Intrinsics.checkNotNull(view);
                 d.h_2 launcher;
@@ -128,7 +128,7 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
                     launcher = data.fileChooser.cameraPermissionLauncher;
                 }
                 launcher.a(request);
-                T3_2.L((CoroutineScope) this.handle, null, null, new VideoCaptureFollowUp((H0_2) this.ctx, data, visible, null), 3);
+                T3_2.L((CoroutineScope) this.third, null, null, new VideoCaptureFollowUp((H0_2) this.fifth, data, visible, null), 3);
                 sheet.refresh();
                 Boolean shown = Boolean.TRUE;
                 sheet.attachmentRequested.h(shown);
@@ -136,11 +136,11 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
                 return;
             }
             default: {
-                MediaSheetState sheet = (MediaSheetState) this.item;
+                MediaSheetState sheet = (MediaSheetState) this.first;
                 sheet.refresh();
-                n0_2 visible = (n0_2) this.signal;
+                n0_2 visible = (n0_2) this.fourth;
                 UiUtils.setState(visible, true);
-                DataObject data = (DataObject) this.vm;
+                DataObject data = (DataObject) this.second;
                 View view = data.contentView;
                 Intrinsics.checkNotNull(view);
                 if (t3_2.a(view.getContext(), "android.permission.RECORD_AUDIO") == 0) {
@@ -148,7 +148,7 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
                     // the request ends without a file. A long toast then reports that no recorder
                     // was found.
                     try {
-                        ((DataObject) this.vm).fileChooser.audioLauncher.a("audio");
+                        data.fileChooser.audioLauncher.a("audio");
                     } catch (Exception e) {
                         ValueCallback callback = data.fileChooser.filePathCallback;
                         if (callback != null) {
@@ -166,7 +166,7 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
                 }
                 // The follow-up starts whether recording launched, failed or is waiting for the
                 // permission.
-                T3_2.L((CoroutineScope) this.handle, null, null, new AudioCaptureFollowUp((H0_2) this.ctx, data, visible, null), 3);
+                T3_2.L((CoroutineScope) this.third, null, null, new AudioCaptureFollowUp((H0_2) this.fifth, data, visible, null), 3);
                 sheet.refresh();
                 Boolean shown = Boolean.TRUE;
                 // The audio branch sets audioRequested only, not the attachment and picker flags.

@@ -27,9 +27,9 @@ import t.m0_2;
   * buttons (capture image / video / audio), each shown only when its toggle
   * allows it, plus an always-shown file picker button. */
 public final class MediaSheetContent extends Lambda implements Function3 {
-    public final H0_2 ctx;
+    public final H0_2 sheetState;
 
-    public final MediaSheetState show;
+    public final MediaSheetState mediaSheet;
 
     public final DataObject data;
 
@@ -43,14 +43,14 @@ public final class MediaSheetContent extends Lambda implements Function3 {
 
     public final t1_2 audioEnabled;
 
-    public MediaSheetContent(n0_2 imgEnabled, MediaSheetState show, DataObject data, CoroutineScope scope, n0_2 sheetVisible, H0_2 ctx, n0_2 videoEnabled, n0_2 audioEnabled) {
+    public MediaSheetContent(n0_2 imgEnabled, MediaSheetState mediaSheet, DataObject data, CoroutineScope scope, n0_2 sheetVisible, H0_2 sheetState, n0_2 videoEnabled, n0_2 audioEnabled) {
         super(3);
         this.imgEnabled = imgEnabled;
-        this.show = show;
+        this.mediaSheet = mediaSheet;
         this.data = data;
         this.scope = scope;
         this.sheetVisible = sheetVisible;
-        this.ctx = ctx;
+        this.sheetState = sheetState;
         this.videoEnabled = videoEnabled;
         this.audioEnabled = audioEnabled;
     }
@@ -135,11 +135,6 @@ public final class MediaSheetContent extends Lambda implements Function3 {
             t1_2 imageState = this.imgEnabled;
             boolean showImage = (Boolean) imageState.getValue();
             ui.Alignment center = ui.Alignments.CENTER;
-            MediaSheetState sheet = this.show;
-            DataObject data = this.data;
-            CoroutineScope scope = this.scope;
-            n0_2 visible = this.sheetVisible;
-            H0_2 sheetState = this.ctx;
             if (showImage) {
                 ui.UiModifier clickable = m0_2.g();
                 FillElement boxFill = androidx.compose.foundation.layout.c_2.b;
@@ -167,7 +162,7 @@ public final class MediaSheetContent extends Lambda implements Function3 {
                 ui.UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 50);
                 // Action id 0 captures an image. The ids given here must match the switch in
                 // MediaCaptureAction.
-                U5_2.b(new MediaCaptureAction(sheet, data, scope, visible, sheetState, 0), buttonModifier, false, null, null, MediaSheetSingletons.captureImageContent, composer, 196656, 28);
+                U5_2.b(new MediaCaptureAction(mediaSheet, data, scope, sheetVisible, sheetState, 0), buttonModifier, false, null, null, MediaSheetSingletons.captureImageContent, composer, 196656, 28);
                 // Closes the box node opened above, before end(false) closes the group.
                 impl.end(true);
             }
@@ -200,7 +195,7 @@ public final class MediaSheetContent extends Lambda implements Function3 {
                 lambdas.ComposeHelpers.update(composer, boxMaterialized, setModifier);
                 ui.UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 63);
                 // Id 1 captures a video.
-                U5_2.b(new MediaCaptureAction(sheet, data, scope, visible, sheetState, 1), buttonModifier, false, null, null, MediaSheetSingletons.captureVideoContent, composer, 196656, 28);
+                U5_2.b(new MediaCaptureAction(mediaSheet, data, scope, sheetVisible, sheetState, 1), buttonModifier, false, null, null, MediaSheetSingletons.captureVideoContent, composer, 196656, 28);
                 impl.end(true);
             }
             impl.end(false);
@@ -231,7 +226,7 @@ public final class MediaSheetContent extends Lambda implements Function3 {
                 lambdas.ComposeHelpers.update(composer, boxMaterialized, setModifier);
                 ui.UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 63);
                 // Id 2 records audio.
-                U5_2.b(new MediaCaptureAction(sheet, data, scope, visible, sheetState, 2), buttonModifier, false, null, null, MediaSheetSingletons.recordAudioContent, composer, 196656, 28);
+                U5_2.b(new MediaCaptureAction(mediaSheet, data, scope, sheetVisible, sheetState, 2), buttonModifier, false, null, null, MediaSheetSingletons.recordAudioContent, composer, 196656, 28);
                 impl.end(true);
             }
             impl.end(false);
@@ -261,9 +256,8 @@ public final class MediaSheetContent extends Lambda implements Function3 {
             }
             lambdas.ComposeHelpers.update(composer, boxMaterialized, setModifier);
             ui.UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 60);
-            // The video toggle goes in the imgEnabled slot and the image toggle in videoEnabled.
-            // The MIME type chosen by FilePickerAction depends on this order.
-            U5_2.b(new FilePickerAction(data, scope, sheet, visible, videoState, imageState, sheetState), buttonModifier, false, null, null, MediaSheetSingletons.chooseFileContent, composer, 196656, 28);
+            // FilePickerAction takes the video toggle before the image toggle.
+            U5_2.b(new FilePickerAction(data, scope, mediaSheet, sheetVisible, videoState, imageState, sheetState), buttonModifier, false, null, null, MediaSheetSingletons.chooseFileContent, composer, 196656, 28);
             // Closes the file button box, then the row, then the column, in reverse order of
             // opening.
             impl.end(true);

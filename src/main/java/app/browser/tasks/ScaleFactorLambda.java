@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ScaleFactorLambda extends Lambda implements Function0 {
     public final int percent;
 
-    public ScaleFactorLambda(int i) {
+    public ScaleFactorLambda(int percent) {
         super(0);
-        this.percent = i;
+        this.percent = percent;
     }
 
     @Override

@@ -24,22 +24,20 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /** Start-up effect: connection handling, system bar colours, observer
   * registration and the optional feature setup taken from the config. */
 public final class StartupEffect extends SuspendLambda {
-    public final DataObject ctx;
+    public final DataObject data;
 
-    public StartupEffect(DataObject vm, Continuation completion) {
+    public StartupEffect(DataObject data, Continuation completion) {
         super(2, completion);
-        this.ctx = vm;
+        this.data = data;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy for this run and runs its body at once with the unit value.
-        StartupEffect task = (StartupEffect) this.create(((CoroutineScope)scope), ((Continuation)continuation));
+        StartupEffect task = (StartupEffect) this.create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -47,43 +45,42 @@ public final class StartupEffect extends SuspendLambda {
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new StartupEffect(this.ctx, continuation);
+        return new StartupEffect(this.data, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
-        DataObject dat = this.ctx;
         // A pending request runs onConnected when connected and leaves reloadPending as it is.
         // Only the reload path clears that flag. While disconnected nothing runs, so both stay
         // pending.
-        if (dat.pendingRequest != null && dat.connectionMonitor.isConnected()) {
-            ConnectionActions.onConnected(dat);
-        } else if (dat.connectionMonitor.isConnected() && dat.reloadPending) {
-            ConnectionActions.onConnected(dat);
-            dat.reloadPending = false;
+        if (data.pendingRequest != null && data.connectionMonitor.isConnected()) {
+            ConnectionActions.onConnected(data);
+        } else if (data.connectionMonitor.isConnected() && data.reloadPending) {
+            ConnectionActions.onConnected(data);
+            data.reloadPending = false;
         }
-        Activity activity = dat.activity;
+        Activity activity = data.activity;
         // Sets four system bar colours, alternating "#FFFFFF" and "#111111".
         O3_2.x(activity, "#FFFFFF");
         O3_2.w(activity, "#111111");
         O3_2.z(activity, "#FFFFFF");
         O3_2.y(activity, "#111111");
-        BrowserViewModel viewModel = dat.viewModel;
+        BrowserViewModel viewModel = data.viewModel;
         if (viewModel != null) {
             androidx.lifecycle.F_2 updates = viewModel.updates;
             if (updates != null) {
-                ObserverCallback callback = new ObserverCallback(dat, 2);
+                ObserverCallback callback = new ObserverCallback(data, 2);
                 ObserverAdapter observer = new ObserverAdapter(3, callback);
                 // The observer is registered only when both the view model and its updates source
                 // exist, and it is tied to the lifecycle owner.
-                updates.d(dat.lifecycleOwner, observer);
+                updates.d(data.lifecycleOwner, observer);
             }
         }
         // Only the constructor runs, and the instance is not kept.
-        new DataObjectBinder(dat);
-        dat.sessionTracker = new SessionTracker();
-        BrowserConfig config = dat.config;
+        new DataObjectBinder(data);
+        data.sessionTracker = new SessionTracker();
+        BrowserConfig config = data.config;
         if (config != null) {
             OptionalFeature feature = config.optionalFeature;
             if (feature != null) {
@@ -95,7 +92,7 @@ public final class StartupEffect extends SuspendLambda {
                         String key = details.key;
                         if (key != null) {
                             if (key.length() > 0) {
-                                dat.featureController = new FeatureController(dat);
+                                data.featureController = new FeatureController(data);
                             }
                         }
                     }
@@ -109,7 +106,7 @@ public final class StartupEffect extends SuspendLambda {
                     // A failing constructor is logged, and optionalTracker keeps its earlier
                     // value, which CounterObserver checks.
                     try {
-                        dat.optionalTracker = new SessionTracker();
+                        data.optionalTracker = new SessionTracker();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

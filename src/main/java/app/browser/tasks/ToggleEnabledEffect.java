@@ -10,23 +10,21 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /** Applies the gate state to the data object's toggle view whenever it changes. */
 public final class ToggleEnabledEffect extends SuspendLambda {
-    public final DataObject ctx;
+    public final DataObject data;
 
     public final t1_2 gate;
 
-    public ToggleEnabledEffect(DataObject vm, t1_2 gate, Continuation completion) {
+    public ToggleEnabledEffect(DataObject data, t1_2 gate, Continuation completion) {
         super(2, completion);
-        this.ctx = vm;
+        this.data = data;
         this.gate = gate;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ToggleEnabledEffect task = (ToggleEnabledEffect) this.create(((CoroutineScope)scope), ((Continuation)continuation));
+        ToggleEnabledEffect task = (ToggleEnabledEffect) this.create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -34,7 +32,7 @@ public final class ToggleEnabledEffect extends SuspendLambda {
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new ToggleEnabledEffect(this.ctx, this.gate, continuation);
+        return new ToggleEnabledEffect(this.data, this.gate, continuation);
     }
 
     @Override
@@ -42,7 +40,7 @@ public final class ToggleEnabledEffect extends SuspendLambda {
         ResultKt.throwOnFailure(value);
         // A missing toggle view is skipped. The gate must hold a non-null Boolean, or the cast or
         // unboxing throws.
-        a2.l_2 toggleView = this.ctx.toggleView;
+        a2.l_2 toggleView = this.data.toggleView;
         if (toggleView != null) {
             toggleView.setEnabled(((Boolean) this.gate.getValue()).booleanValue());
         }

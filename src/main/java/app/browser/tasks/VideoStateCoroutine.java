@@ -5,7 +5,6 @@ import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValue;
 
 /**
@@ -13,42 +12,42 @@ import runtime.MutableValue;
  * continuation.
  */
 public final class VideoStateCoroutine extends SuspendLambda {
-    public final ContentConfig shape;
+    public final ContentConfig config;
     public final MutableValue state;
     public final MutableValue playerState;
 
     public VideoStateCoroutine(
             MutableValue videoState,
             MutableValue playerState,
-            ContentConfig jsonConfig,
+            ContentConfig config,
             Continuation continuation) {
         super(2, continuation);
-        this.shape = jsonConfig;
+        this.config = config;
         this.state = videoState;
         this.playerState = playerState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        VideoStateCoroutine videoStateCoroutine = (VideoStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        VideoStateCoroutine videoStateCoroutine = (VideoStateCoroutine) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         videoStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // The arguments follow the constructor's order, which is video state, player state, then
         // config.
-        return new VideoStateCoroutine(this.state, this.playerState, this.shape, continuation);
+        return new VideoStateCoroutine(this.state, this.playerState, this.config, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // getClass throws NullPointerException when the config is null. Otherwise unit is
         // returned.
-        this.shape.getClass();
+        this.config.getClass();
         return Unit.INSTANCE;
     }
 }
