@@ -24,8 +24,3 @@ object h_2 {
     @JvmField
     val r = "Collapse"
 }
-
-object s_2 {
-    @JvmField
-    val a = h_2
-}

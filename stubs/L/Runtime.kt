@@ -9,9 +9,7 @@ open class n0_2(initial: Any? = null) : t1_2 {
     override var value: Any? = initial
 }
 
-interface l0_2
-
-class c1_2(@JvmField var intValue: Int = 0) : l0_2 {
+class c1_2(@JvmField var intValue: Int = 0) {
     fun f(value: Int) {
         intValue = value
     }

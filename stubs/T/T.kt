@@ -2,8 +2,3 @@
 package T
 
 class b_2(@JvmField val key: Int, @JvmField val content: Any?, @JvmField val tracked: Boolean)
-
-object c_2 {
-    @JvmField
-    val a = Unit
-}

@@ -13,6 +13,8 @@ import android.os.Bundle
 import android.provider.MediaStore
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -92,13 +94,13 @@ class MainActivity : Activity(), LifecycleOwner {
         secondaryFooter = FrameLayout(this)
         val column = LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
-            addView(toggle, LinearLayout.LayoutParams(-1, 0, 1f))
-            addView(secondaryFooter, -1, -2)
-            addView(footer, -1, -2)
+            addView(toggle, LinearLayout.LayoutParams(MATCH_PARENT, 0, 1f))
+            addView(secondaryFooter, MATCH_PARENT, WRAP_CONTENT)
+            addView(footer, MATCH_PARENT, WRAP_CONTENT)
         }
         setContentView(FrameLayout(this).apply {
-            addView(column, -1, -1)
-            addView(loading, FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
+            addView(column, MATCH_PARENT, MATCH_PARENT)
+            addView(loading, FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.CENTER))
         })
 
         data.activity = this

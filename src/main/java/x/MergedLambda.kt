@@ -7,7 +7,6 @@ import I3.L3_2
 import I3.N3_2
 import I3.b4_2
 import L.c1_2
-import L.l0_2
 import L.n0_2
 import android.app.Activity
 import android.content.Context
@@ -104,7 +103,6 @@ class MergedLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val onDismiss = fifth as Function0<*>
                 val scope = sixth as CoroutineScope
                 val dismissAction = b0_2(onDismiss, 0)
-                B0.s_2.a
                 val dismissKey = B0.h_2.s
                 val dismiss = B0.a_2(dismissLabel, dismissAction)
                 val configuration = semantics as B0.i_2
@@ -129,7 +127,7 @@ class MergedLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 } else {
                     (second as Function0<*>).invoke()
                     val context = third as Context
-                    Toast.makeText(context, "Module Installing", 0).show()
+                    Toast.makeText(context, "Module Installing", Toast.LENGTH_SHORT).show()
                     val activity = fifth as Activity
                     val client = sixth as u3.b_2
                     val callback = first as Function1<Any?, Any?>
@@ -194,8 +192,7 @@ class MergedLambda : Lambda<Any?>, Function1<Any?, Any?> {
                         if (second != null) {
                             val number = second.number
                             if (number != null) {
-                                val numberState = third as l0_2
-                                (numberState as c1_2).f(number.toInt())
+                                (third as c1_2).f(number.toInt())
                             }
                         }
                         val third = latestConfig?.wallpaperList?.items!![index] as Wallpaper?
@@ -232,7 +229,6 @@ class MergedLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val size = items.size
                 val key = V4.j_2(keyFactory, items, 1)
                 val content = Y4.j_2(state, banner, firstText, secondText, items, action)
-                T.c_2.a
                 val composable = T.b_2(699646206, content, true)
                 val gridScopeImpl = gridScope as z.k_2
                 val itemContent = z.i_2(z.j_2.A, key, composable)

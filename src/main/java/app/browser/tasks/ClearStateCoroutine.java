@@ -33,7 +33,6 @@ public final class ClearStateCoroutine extends SuspendLambda {
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before the state is touched.
         ResultKt.throwOnFailure(result);
-        float boxWidth = CardSizeDecision.boxWidthDp;
         // Clears the shared state to null.
         this.state.setValue(null);
         return Unit.INSTANCE;

@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import app.browser.R;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Objects;
@@ -102,7 +104,7 @@ public final class ContentComposable extends Lambda implements Function2 {
                 return;
             }
         }
-        ImagePainter painter = Painters.load(2131165320, composer, 6);
+        ImagePainter painter = Painters.load(R.drawable.card_background, composer, 6);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         // Color.parseColor throws for strings it cannot parse, so the state must hold a valid
         // color string.
@@ -111,7 +113,7 @@ public final class ContentComposable extends Lambda implements Function2 {
         androidx.compose.foundation.a_2.b(painter, null, fillMaxSize, null, null, 0.0f, new TintFilter(
                 colorValue,
                 5,
-                Build.VERSION.SDK_INT >= 29
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                         ? TintFilterFactory.INSTANCE.create(colorValue, 5)
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.s(colorValue), androidx.compose.ui.graphics.a_2.u(5))),
                 composer,

@@ -1,7 +1,6 @@
 package app.browser.tasks;
 
 import effects.EmptyDisposable;
-import geometry.PackedOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +30,6 @@ public final class ContentLambda extends Lambda implements Function1 {
                 settings.setIgnoreUnknownKeys(true);
                 return unit;
             case 1:
-                long packed = ((PackedOffset) argument).packedValue;
                 return unit;
             // Any variant other than 0 or 1 returns a new EmptyDisposable on each call.
             default:

@@ -23,13 +23,12 @@ public final class LayoutHeightListener implements View.OnLayoutChangeListener {
     @Override  // android.view.View$OnLayoutChangeListener
     public final void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         // Id 0 always writes half the height to primaryOffset, whatever the visibility. Other ids
-        // write half the height to secondaryOffset only when visibility is 0, and reset it to 0
-        // otherwise. Integer division rounds down, so a height of 101 gives 50.
+        // write half the height to secondaryOffset only while the view is visible, and
+        // reset it to 0 otherwise. Integer division rounds down, so a height of 101 gives 50.
         switch(this.id) {
             case 0: {
                 Intrinsics.checkNotNullParameter(this.data, "$dataObject");
                 Intrinsics.checkNotNull(v);
-                v.getVisibility();
                 LayoutMetrics metrics = this.data.layoutMetrics;
                 int height = v.getHeight();
                 metrics.primaryOffset.f(height / 2);
@@ -42,7 +41,7 @@ public final class LayoutHeightListener implements View.OnLayoutChangeListener {
                 Intrinsics.checkNotNull(v);
                 int visibility = v.getVisibility();
                 LayoutMetrics metrics = this.data.layoutMetrics;
-                if(visibility == 0) {
+                if(visibility == View.VISIBLE) {
                     int height = v.getHeight();
                     metrics.secondaryOffset.f(height / 2);
                 } else {

@@ -11,6 +11,8 @@ import app.browser.state.MediaSheetState;
 import app.common.UiUtils;
 import app.config.DataObject;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
@@ -71,7 +73,7 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
                 v6.B_2 value = current != null ? current.l() : null;
                 return receiver.b(key,
                         T5.a_2.f(T5.a_2.f(options, null, false, null, value, 31), null,
-                        ((M5.s_2) (V5.i_2) this.fifth).d(), null, null, 59));
+                        ((V5.i_2) this.fifth).d(), null, null, 59));
             }
         }
     }
@@ -83,7 +85,7 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
      */
     public final void perform() {
         // Launched with the permission name when the camera permission is missing.
-        String request = "android.permission.CAMERA";
+        String request = Manifest.permission.CAMERA;
         switch (this.id) {
             case 0: {
                 MediaSheetState sheet = (MediaSheetState) this.first;
@@ -96,7 +98,7 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
                 d.h_2 launcher;
                 // When the check returns 0, the capture launcher gets "image". Otherwise the
                 // camera permission launcher gets the permission name still held in request.
-                if (t3_2.a(view.getContext(), "android.permission.CAMERA") == 0) {
+                if (t3_2.a(view.getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                     launcher = data.fileChooser.captureLauncher;
                     request = "image";
                 } else {
@@ -121,7 +123,7 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
                 d.h_2 launcher;
                 // Same steps as id 0, but the capture launcher gets "video" and the follow-up is
                 // VideoCaptureFollowUp.
-                if (t3_2.a(view.getContext(), "android.permission.CAMERA") == 0) {
+                if (t3_2.a(view.getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                     launcher = data.fileChooser.captureLauncher;
                     request = "video";
                 } else {
@@ -143,7 +145,7 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
                 DataObject data = (DataObject) this.second;
                 View view = data.contentView;
                 Intrinsics.checkNotNull(view);
-                if (t3_2.a(view.getContext(), "android.permission.RECORD_AUDIO") == 0) {
+                if (t3_2.a(view.getContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
                     // If the audio launcher throws, the pending file path callback gets null so
                     // the request ends without a file. A long toast then reports that no recorder
                     // was found.
@@ -154,14 +156,14 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
                         if (callback != null) {
                             callback.onReceiveValue(null);
                         }
-                        Toast.makeText(data.context, "No voice recorder application found on device.", 1).show();
+                        Toast.makeText(data.context, "No voice recorder application found on device.", Toast.LENGTH_LONG).show();
                     }
                 } else {
                     // Only this launcher is null-checked. When it is null and the permission is
                     // missing, nothing is launched here.
                     d.h_2 permissionLauncher = data.fileChooser.audioPermissionLauncher;
                     if (permissionLauncher != null) {
-                        permissionLauncher.a("android.permission.RECORD_AUDIO");
+                        permissionLauncher.a(Manifest.permission.RECORD_AUDIO);
                     }
                 }
                 // The follow-up starts whether recording launched, failed or is waiting for the

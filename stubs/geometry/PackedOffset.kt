@@ -1,4 +1,0 @@
-// Stand-in for Compose's Offset, packed into a long.
-package geometry
-
-class PackedOffset(@JvmField val packedValue: Long)
