@@ -12,7 +12,7 @@ class SheetAnchors(@JvmField val a: Map<I0_2, Float>)
 
 class SheetDrag(initial: I0_2, anchors: Collection<I0_2>) {
     @JvmField
-    val g = L.n0_2(initial)
+    val g = runtime.MutableValue(initial)
 
     private val anchors = SheetAnchors(anchors.associateWith { 0f })
 

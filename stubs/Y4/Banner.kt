@@ -13,7 +13,7 @@ class i_2 : (Any?) -> Any? {
 }
 
 class j_2(
-    @JvmField val state: L.n0_2,
+    @JvmField val state: runtime.MutableValue,
     @JvmField val banner: Banner,
     @JvmField val firstText: String,
     @JvmField val secondText: String,

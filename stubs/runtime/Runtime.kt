@@ -3,9 +3,15 @@ package runtime
 
 import android.content.Context
 
-class MutableValue(initial: Any? = null) {
-    var value: Any? = initial
+interface ReadableValue {
+    val value: Any?
 }
+
+class MutableValue(initial: Any? = null) : ReadableValue {
+    override var value: Any? = initial
+}
+
+class MutableIntValue(var intValue: Int = 0)
 
 object ChangeFlags {
     @JvmStatic

@@ -3,7 +3,6 @@ package app
 import I.H0_2
 import I.I0_2
 import I3.T3_2
-import L.n0_2
 import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
@@ -48,6 +47,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import runtime.ComposeContextImpl
+import runtime.MutableValue
 
 /** The start: reads config.json, builds the screen's DataObject, sets its effects going and loads the start page. */
 class MainActivity : Activity(), LifecycleOwner {
@@ -63,14 +63,14 @@ class MainActivity : Activity(), LifecycleOwner {
 
     @JvmField val data = DataObject()
     @JvmField val scope = MainScope()
-    @JvmField val gate = n0_2(true)
-    @JvmField val counter = n0_2(0)
+    @JvmField val gate = MutableValue(true)
+    @JvmField val counter = MutableValue(0)
     @JvmField val sheetState = H0_2(I0_2.Hidden, I0_2.Hidden, I0_2.PartiallyExpanded, I0_2.Expanded)
-    @JvmField val sheetVisible = n0_2(false)
+    @JvmField val sheetVisible = MutableValue(false)
     @JvmField val mediaSheet = MediaSheetState()
-    @JvmField val imageEnabled = n0_2(true)
-    @JvmField val videoEnabled = n0_2(true)
-    @JvmField val audioEnabled = n0_2(true)
+    @JvmField val imageEnabled = MutableValue(true)
+    @JvmField val videoEnabled = MutableValue(true)
+    @JvmField val audioEnabled = MutableValue(true)
     /** The media sheet as last composed, while a page's file input waits for files. */
     @JvmField var sheet: ComposeContextImpl? = null
     lateinit var appConfig: AppConfig

@@ -6,8 +6,6 @@ import I.b0_2
 import I3.L3_2
 import I3.N3_2
 import I3.b4_2
-import L.c1_2
-import L.n0_2
 import android.app.Activity
 import android.content.Context
 import android.widget.Toast
@@ -16,6 +14,8 @@ import app.config.Wallpaper
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import runtime.MutableIntValue
+import runtime.MutableValue
 
 /**
  * Several lambda bodies share this class, and variant picks which one runs.
@@ -31,7 +31,7 @@ class MergedLambda : Lambda<Any?>, Function1<Any?, Any?> {
     @JvmField val sixth: Any?
 
     constructor(
-        state: n0_2,
+        state: MutableValue,
         banner: Banner,
         firstText: String,
         secondText: String,
@@ -185,35 +185,35 @@ class MergedLambda : Lambda<Any?>, Function1<Any?, Any?> {
                             // non-null, otherwise it keeps its previous value.
                             val label = first.label
                             if (label != null) {
-                                (second as n0_2).value = label
+                                (second as MutableValue).value = label
                             }
                         }
                         val second = latestConfig?.wallpaperList?.items!![index] as Wallpaper?
                         if (second != null) {
                             val number = second.number
                             if (number != null) {
-                                (third as c1_2).f(number.toInt())
+                                (third as MutableIntValue).intValue = number.toInt()
                             }
                         }
                         val third = latestConfig?.wallpaperList?.items!![index] as Wallpaper?
                         if (third != null) {
                             val entries = third.entries
                             if (entries != null) {
-                                (fourth as n0_2).value = entries
+                                (fourth as MutableValue).value = entries
                             }
                         }
                         val fourth = latestConfig?.wallpaperList?.items!![index] as Wallpaper?
                         if (fourth != null) {
                             val caption = fourth.caption
                             if (caption != null) {
-                                (fifth as n0_2).value = caption
+                                (fifth as MutableValue).value = caption
                             }
                         }
                         found = true
                     } else {
                         found = false
                     }
-                    (sixth as n0_2).value = found
+                    (sixth as MutableValue).value = found
                 }
             }
             else -> {
@@ -223,7 +223,7 @@ class MergedLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 val secondText = third as String
                 val banner = fourth as Banner
                 val action = fifth as Function0<*>
-                val state = sixth as n0_2
+                val state = sixth as MutableValue
                 val keyFactory = Y4.i_2.z
                 // The grid gets one entry per item, keyed by the item list.
                 val size = items.size

@@ -1,7 +1,5 @@
 package x
 
-import L.c1_2
-import L.n0_2
 import android.app.Activity
 import android.os.Looper
 import android.webkit.WebView
@@ -20,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import runtime.MutableIntValue
+import runtime.MutableValue
 
 @RunWith(RobolectricTestRunner::class)
 class BannerTest {
@@ -31,11 +31,11 @@ class BannerTest {
         Wallpaper("https://example.com/c", null, "3", null, "c3"),
     )
     private val banner = Banner(BrowserConfig(wallpaperList = WallpaperList(items)), web)
-    private val label = n0_2("-")
-    private val number = c1_2(0)
-    private val entries = n0_2("-")
-    private val caption = n0_2("-")
-    private val found = n0_2(null)
+    private val label = MutableValue("-")
+    private val number = MutableIntValue(0)
+    private val entries = MutableValue("-")
+    private val caption = MutableValue("-")
+    private val found = MutableValue(null)
 
     private fun progress(value: Int) = MergedLambda(banner, label, number, entries, caption, found, 3).invoke(value)
 
@@ -62,7 +62,7 @@ class BannerTest {
     @Test
     fun theGridHasOneEntryPerItem() {
         val grid = z.k_2()
-        MergedLambda(n0_2(), banner, "first", "second", items, {}).invoke(grid)
+        MergedLambda(MutableValue(), banner, "first", "second", items, {}).invoke(grid)
         assertEquals(3, grid.d.entries.size)
         val key = grid.d.entries[0].key as V4.j_2
         assertEquals(items, (0..2).map { key(it) })

@@ -1,13 +1,13 @@
 package app.common
 
-import L.n0_2
 import kotlinx.coroutines.delay
+import runtime.MutableValue
 
 object UiUtils {
     suspend fun delayMillis(millis: Long) = delay(millis)
 
     @JvmStatic
-    fun setState(state: n0_2, value: Boolean) {
+    fun setState(state: MutableValue, value: Boolean) {
         state.value = value
     }
 }

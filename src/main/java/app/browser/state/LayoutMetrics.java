@@ -2,13 +2,13 @@ package app.browser.state;
 
 import android.view.View;
 
-import L.c1_2;
+import runtime.MutableIntValue;
 
 /** The footers' offsets, applied together as the content view's bottom padding. */
 public final class LayoutMetrics {
     public final View contentView;
-    public final c1_2 primaryOffset = new c1_2(0);
-    public final c1_2 secondaryOffset = new c1_2(0);
+    public final MutableIntValue primaryOffset = new MutableIntValue(0);
+    public final MutableIntValue secondaryOffset = new MutableIntValue(0);
 
     public LayoutMetrics(View contentView) {
         this.contentView = contentView;
@@ -16,6 +16,6 @@ public final class LayoutMetrics {
 
     public void update() {
         contentView.setPadding(contentView.getPaddingLeft(), contentView.getPaddingTop(), contentView.getPaddingRight(),
-                primaryOffset.intValue + secondaryOffset.intValue);
+                primaryOffset.getIntValue() + secondaryOffset.getIntValue());
     }
 }

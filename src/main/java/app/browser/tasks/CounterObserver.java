@@ -1,6 +1,6 @@
 package app.browser.tasks;
 
-import L.t1_2;
+import runtime.ReadableValue;
 
 import app.config.DataObject;
 
@@ -15,9 +15,9 @@ import kotlin.coroutines.Continuation;
 public final class CounterObserver extends SuspendLambda {
     public final DataObject data;
 
-    public final t1_2 gate;
+    public final ReadableValue gate;
 
-    public CounterObserver(DataObject data, t1_2 counter, Continuation completion) {
+    public CounterObserver(DataObject data, ReadableValue counter, Continuation completion) {
         super(2, completion);
         this.data = data;
         this.gate = counter;

@@ -4,8 +4,8 @@ import I.H0_2;
 
 import I3.T3_2;
 
-import L.n0_2;
-import L.t1_2;
+import runtime.MutableValue;
+import runtime.ReadableValue;
 
 import app.browser.state.MediaSheetState;
 import app.common.UiUtils;
@@ -25,15 +25,15 @@ public final class FilePickerAction extends Lambda implements Function0 {
 
     public final MediaSheetState mediaSheet;
 
-    public final n0_2 sheetVisible;
+    public final MutableValue sheetVisible;
 
-    public final t1_2 videoEnabled;
+    public final ReadableValue videoEnabled;
 
-    public final t1_2 imgEnabled;
+    public final ReadableValue imgEnabled;
 
     public final H0_2 sheetState;
 
-    public FilePickerAction(DataObject data, CoroutineScope scope, MediaSheetState mediaSheet, n0_2 sheetVisible, t1_2 videoEnabled, t1_2 imgEnabled, H0_2 sheetState) {
+    public FilePickerAction(DataObject data, CoroutineScope scope, MediaSheetState mediaSheet, MutableValue sheetVisible, ReadableValue videoEnabled, ReadableValue imgEnabled, H0_2 sheetState) {
         super(0);
         this.data = data;
         this.scope = scope;
@@ -46,11 +46,11 @@ public final class FilePickerAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        n0_2 visible = this.sheetVisible;
+        MutableValue visible = this.sheetVisible;
         UiUtils.setState(visible, true);
-        t1_2 videoState = this.videoEnabled;
+        ReadableValue videoState = this.videoEnabled;
         boolean videoValue = (Boolean) videoState.getValue();
-        t1_2 imageState = this.imgEnabled;
+        ReadableValue imageState = this.imgEnabled;
         DataObject data = this.data;
         d.h_2 launcher;
         String mimeType;

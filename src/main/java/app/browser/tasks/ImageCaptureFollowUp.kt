@@ -2,13 +2,13 @@ package app.browser.tasks
 
 import I.H0_2
 import app.common.UiUtils
-import L.n0_2
 import app.config.DataObject
 import coroutines.SuspendLambda
 import kotlin.coroutines.Continuation
+import runtime.MutableValue
 
 class ImageCaptureFollowUp(
-    private val bottomSheetScaffoldState: H0_2, private val data: DataObject, private val sheetVisible: n0_2, completion: Continuation<Any?>?,
+    private val bottomSheetScaffoldState: H0_2, private val data: DataObject, private val sheetVisible: MutableValue, completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion) {
     override fun create(value: Any?, completion: Continuation<Any?>?) = ImageCaptureFollowUp(bottomSheetScaffoldState, data, sheetVisible, completion)
 

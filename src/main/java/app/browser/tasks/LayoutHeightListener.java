@@ -31,7 +31,7 @@ public final class LayoutHeightListener implements View.OnLayoutChangeListener {
                 Intrinsics.checkNotNull(v);
                 LayoutMetrics metrics = this.data.layoutMetrics;
                 int height = v.getHeight();
-                metrics.primaryOffset.f(height / 2);
+                metrics.primaryOffset.setIntValue(height / 2);
                 // update runs after every write, including the reset to 0.
                 metrics.update();
                 return;
@@ -43,9 +43,9 @@ public final class LayoutHeightListener implements View.OnLayoutChangeListener {
                 LayoutMetrics metrics = this.data.layoutMetrics;
                 if(visibility == View.VISIBLE) {
                     int height = v.getHeight();
-                    metrics.secondaryOffset.f(height / 2);
+                    metrics.secondaryOffset.setIntValue(height / 2);
                 } else {
-                    metrics.secondaryOffset.f(0);
+                    metrics.secondaryOffset.setIntValue(0);
                 }
                 metrics.update();
                 return;

@@ -5,7 +5,7 @@ import I.H0_2;
 import I3.T3_2;
 import I3.t3_2;
 
-import L.n0_2;
+import runtime.MutableValue;
 
 import app.browser.state.MediaSheetState;
 import app.common.UiUtils;
@@ -90,7 +90,7 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
             case 0: {
                 MediaSheetState sheet = (MediaSheetState) this.first;
                 sheet.refresh();
-                n0_2 visible = (n0_2) this.fourth;
+                MutableValue visible = (MutableValue) this.fourth;
                 UiUtils.setState(visible, true);
                 DataObject data = (DataObject) this.second;
                 View view = data.contentView;
@@ -115,7 +115,7 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
             case 1: {
                 MediaSheetState sheet = (MediaSheetState) this.first;
                 sheet.refresh();
-                n0_2 visible = (n0_2) this.fourth;
+                MutableValue visible = (MutableValue) this.fourth;
                 UiUtils.setState(visible, true);
                 DataObject data = (DataObject) this.second;
                 View view = data.contentView;
@@ -140,7 +140,7 @@ public final class MediaCaptureAction extends Lambda implements Function0 {
             default: {
                 MediaSheetState sheet = (MediaSheetState) this.first;
                 sheet.refresh();
-                n0_2 visible = (n0_2) this.fourth;
+                MutableValue visible = (MutableValue) this.fourth;
                 UiUtils.setState(visible, true);
                 DataObject data = (DataObject) this.second;
                 View view = data.contentView;

@@ -5,9 +5,9 @@ import I.N0_2;
 
 import I3.U5_2;
 
-import L.n0_2;
-import L.t1_2;
 import runtime.LocalsMap;
+import runtime.MutableValue;
+import runtime.ReadableValue;
 
 import app.browser.state.MediaSheetState;
 import app.config.DataObject;
@@ -35,15 +35,15 @@ public final class MediaSheetContent extends Lambda implements Function3 {
 
     public final CoroutineScope scope;
 
-    public final n0_2 sheetVisible;
+    public final MutableValue sheetVisible;
 
-    public final t1_2 imgEnabled;
+    public final ReadableValue imgEnabled;
 
-    public final t1_2 videoEnabled;
+    public final ReadableValue videoEnabled;
 
-    public final t1_2 audioEnabled;
+    public final ReadableValue audioEnabled;
 
-    public MediaSheetContent(n0_2 imgEnabled, MediaSheetState mediaSheet, DataObject data, CoroutineScope scope, n0_2 sheetVisible, H0_2 sheetState, n0_2 videoEnabled, n0_2 audioEnabled) {
+    public MediaSheetContent(MutableValue imgEnabled, MediaSheetState mediaSheet, DataObject data, CoroutineScope scope, MutableValue sheetVisible, H0_2 sheetState, MutableValue videoEnabled, MutableValue audioEnabled) {
         super(3);
         this.imgEnabled = imgEnabled;
         this.mediaSheet = mediaSheet;
@@ -132,7 +132,7 @@ public final class MediaSheetContent extends Lambda implements Function3 {
             // the toggle is off. The group structure therefore stays the same whichever buttons
             // are shown.
             impl.startReplaceGroup(2015245290);
-            t1_2 imageState = this.imgEnabled;
+            ReadableValue imageState = this.imgEnabled;
             boolean showImage = (Boolean) imageState.getValue();
             ui.Alignment center = ui.Alignments.CENTER;
             if (showImage) {
@@ -168,7 +168,7 @@ public final class MediaSheetContent extends Lambda implements Function3 {
             }
             impl.end(false);
             impl.startReplaceGroup(2015247240);
-            t1_2 videoState = this.videoEnabled;
+            ReadableValue videoState = this.videoEnabled;
             if ((Boolean) videoState.getValue()) {
                 ui.UiModifier clickable = m0_2.g();
                 FillElement boxFill = androidx.compose.foundation.layout.c_2.b;

@@ -1,6 +1,6 @@
 package app.browser.tasks;
 
-import L.t1_2;
+import runtime.ReadableValue;
 
 import app.config.DataObject;
 
@@ -14,9 +14,9 @@ import kotlin.coroutines.Continuation;
 public final class ToggleEnabledEffect extends SuspendLambda {
     public final DataObject data;
 
-    public final t1_2 gate;
+    public final ReadableValue gate;
 
-    public ToggleEnabledEffect(DataObject data, t1_2 gate, Continuation completion) {
+    public ToggleEnabledEffect(DataObject data, ReadableValue gate, Continuation completion) {
         super(2, completion);
         this.data = data;
         this.gate = gate;

@@ -1,6 +1,5 @@
 package app.browser.tasks
 
-import L.n0_2
 import android.graphics.Rect
 import android.webkit.WebView
 import app.config.DataObject
@@ -12,12 +11,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import runtime.MutableValue
 
 @RunWith(RobolectricTestRunner::class)
 class GesturesTest {
     private val tap = r0.y_2("tap")
-    private val first = n0_2(true)
-    private val second = n0_2(true)
+    private val first = MutableValue(true)
+    private val second = MutableValue(true)
 
     @Test
     fun aTapOnThePageClearsBothStatesAndFocusesTheWebView() {

@@ -2,7 +2,6 @@ package app.browser.tasks
 
 import I.H0_2
 import I.I0_2
-import L.n0_2
 import android.Manifest.permission.CAMERA
 import android.Manifest.permission.RECORD_AUDIO
 import android.app.Activity
@@ -26,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import runtime.ComposeContextImpl
+import runtime.MutableValue
 import runtime.Node
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +41,7 @@ class MediaSheetTest {
     private fun words(composer: ComposeContextImpl) = nodes(composer.root).mapNotNull { it.props["text"] }
 
     private fun compose(image: Boolean, video: Boolean, audio: Boolean) = ComposeContextImpl(activity).also {
-        MediaSheetContent(n0_2(image), flags, data, activity.scope, activity.sheetVisible, activity.sheetState, n0_2(video), n0_2(audio))
+        MediaSheetContent(MutableValue(image), flags, data, activity.scope, activity.sheetVisible, activity.sheetState, MutableValue(video), MutableValue(audio))
             .invoke(x.t_2(), it, 0)
     }
 
