@@ -1,5 +1,5 @@
 // Stand-ins for assorted minified library helpers: builtIns, an already-finished task, a precondition check,
-// launch, permission check, bar colours, IconButton, index lookup.
+// launch, permission check, bar colours, IconButton.
 package I3
 
 import android.app.Activity
@@ -70,8 +70,4 @@ object U5_2 {
         content(composer, 0)
         composer.end(true)
     }
-}
-
-object b4_2 {
-    fun l(value: String?, values: ArrayList<String>) = values.indexOf(value)
 }

@@ -5,7 +5,6 @@ import I.I0_2
 import I.b0_2
 import I3.L3_2
 import I3.N3_2
-import I3.b4_2
 import android.app.Activity
 import android.content.Context
 import android.widget.Toast
@@ -173,7 +172,7 @@ class MergedLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     }
                     val webView = banner.webView
                     // The result is -1 when the page url is not in urls.
-                    val index = b4_2.l(webView?.url, urls)
+                    val index = urls.indexOf(webView?.url)
                     val found: Boolean
                     if (urls.size != 0 && index != -1) {
                         val latestConfig = banner.config

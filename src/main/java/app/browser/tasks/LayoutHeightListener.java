@@ -20,7 +20,7 @@ public final class LayoutHeightListener implements View.OnLayoutChangeListener {
     }
 
 
-    @Override  // android.view.View$OnLayoutChangeListener
+    @Override
     public final void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         // Id 0 always writes half the height to primaryOffset, whatever the visibility. Other ids
         // write half the height to secondaryOffset only while the view is visible, and
